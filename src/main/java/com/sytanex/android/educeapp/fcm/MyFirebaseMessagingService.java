@@ -18,6 +18,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.activity.HomeActivity;
+import com.sytanex.android.educeapp.listener.CallbackListener;
 import com.sytanex.android.educeapp.listener.ResponseListener;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.model.DeviceToken;
@@ -117,7 +118,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     }
 
 
-    /** Builds the encoded token update input; no request is sent. */
+    /** Sends the new token to the server; the reply's token is stored in onSuccess. */
     private void callUpdateTokenApi(String authId, String token) {
         try {
             // Building input for Api call
@@ -128,6 +129,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             String input = CommonMethods.encode("YOUR_ENCODING_KEY", new Gson().toJson(jsonTokenMap));
 
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
+            apiInterface.updateFcmToken(authId, token, input).enqueue(new CallbackListener<>(1003, this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -158,9 +160,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         Intent intent = new Intent(this, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 with FLAG_ONE_SHOT: every notification shares one PendingIntent, which is
-        // spent after its first use.
+        // spent after its first use. Android 12 and later require the mutability flag.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

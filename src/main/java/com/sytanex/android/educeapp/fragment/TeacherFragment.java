@@ -167,7 +167,6 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, M
                 mTeacherBatches = new ArrayList<>();
                 // With an empty list the spinner gets no items and no selection listener.
                 if (teacherList.size() > 0) {
-                    edunextPreference.setBatchId(mBatchId);
                     List<String> batches = new ArrayList<>();
                     List<String> batchIds = new ArrayList<>();
                     for (Teacher teacher : teacherList) {

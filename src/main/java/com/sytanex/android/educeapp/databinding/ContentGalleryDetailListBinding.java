@@ -1,0 +1,70 @@
+package com.sytanex.android.educeapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.castorflex.android.circularprogressbar.CircularProgressBar;
+
+/**
+ * Binding base for the content_gallery_detail_list layout, exposing the progress wheel and the
+ * image grid.
+ */
+public abstract class ContentGalleryDetailListBinding extends ViewDataBinding {
+  @NonNull
+  public final CircularProgressBar progressWheel;
+
+  @NonNull
+  public final RecyclerView recyclerGalleryList;
+
+  protected ContentGalleryDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircularProgressBar progressWheel, RecyclerView recyclerGalleryList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressWheel = progressWheel;
+    this.recyclerGalleryList = recyclerGalleryList;
+  }
+
+  @NonNull
+  public static ContentGalleryDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default binding component so a globally set component applies.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentGalleryDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // If attachToRoot is true, root must be non-null to attach the inflated view.
+    return (ContentGalleryDetailListBinding)ViewDataBinding.<ContentGalleryDetailListBinding>inflateInternal(inflater, com.sytanex.android.educeapp.R.layout.content_gallery_detail_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContentGalleryDetailListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentGalleryDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so root layout params are not resolved against a container.
+    return (ContentGalleryDetailListBinding)ViewDataBinding.<ContentGalleryDetailListBinding>inflateInternal(inflater, com.sytanex.android.educeapp.R.layout.content_gallery_detail_list, null, false, component);
+  }
+
+  public static ContentGalleryDetailListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ContentGalleryDetailListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must have been inflated from content_gallery_detail_list for the bind to match.
+    return (ContentGalleryDetailListBinding)bind(component, view, com.sytanex.android.educeapp.R.layout.content_gallery_detail_list);
+  }
+}

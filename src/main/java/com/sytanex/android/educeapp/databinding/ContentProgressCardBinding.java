@@ -1,0 +1,71 @@
+package com.sytanex.android.educeapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytanex.android.educeapp.R;
+
+import fr.castorflex.android.circularprogressbar.CircularProgressBar;
+
+/**
+ * Binding for content_progress_card: the progress-card list and its progress wheel.
+ */
+public abstract class ContentProgressCardBinding extends ViewDataBinding {
+  @NonNull
+  public final CircularProgressBar progressWheel;
+
+  @NonNull
+  public final RecyclerView recyclerProgressCard;
+
+  protected ContentProgressCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircularProgressBar progressWheel, RecyclerView recyclerProgressCard) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressWheel = progressWheel;
+    this.recyclerProgressCard = recyclerProgressCard;
+  }
+
+  @NonNull
+  public static ContentProgressCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentProgressCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // R.layout.content_progress_card resolves to its generated Impl through DataBinderMapperImpl.
+    return ViewDataBinding.<ContentProgressCardBinding>inflateInternal(inflater, R.layout.content_progress_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContentProgressCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentProgressCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ContentProgressCardBinding>inflateInternal(inflater, R.layout.content_progress_card, null, false, component);
+  }
+
+  @NonNull
+  public static ContentProgressCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentProgressCardBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated R.layout.content_progress_card.
+    return (ContentProgressCardBinding)bind(component, view, R.layout.content_progress_card);
+  }
+}

@@ -1,0 +1,71 @@
+package com.sytanex.android.educeapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytanex.android.educeapp.R;
+
+import fr.castorflex.android.circularprogressbar.CircularProgressBar;
+
+/**
+ * Binding for content_student_assignment, exposing its list and progress wheel.
+ */
+public abstract class ContentStudentAssignmentBinding extends ViewDataBinding {
+  @NonNull
+  public final CircularProgressBar progressWheel;
+
+  @NonNull
+  public final RecyclerView recyclerAssignmentList;
+
+  protected ContentStudentAssignmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CircularProgressBar progressWheel,
+      RecyclerView recyclerAssignmentList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progressWheel = progressWheel;
+    this.recyclerAssignmentList = recyclerAssignmentList;
+  }
+
+  @NonNull
+  public static ContentStudentAssignmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentStudentAssignmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id selects the Impl that DataBinderMapperImpl creates for this layout.
+    return ViewDataBinding.<ContentStudentAssignmentBinding>inflateInternal(inflater, R.layout.content_student_assignment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContentStudentAssignmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentStudentAssignmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ContentStudentAssignmentBinding>inflateInternal(inflater, R.layout.content_student_assignment, null, false, component);
+  }
+
+  public static ContentStudentAssignmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ContentStudentAssignmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Only a view inflated from content_student_assignment matches this cast.
+    return (ContentStudentAssignmentBinding)bind(component, view, R.layout.content_student_assignment);
+  }
+}

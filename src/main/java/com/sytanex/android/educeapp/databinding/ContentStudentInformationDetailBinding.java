@@ -1,0 +1,60 @@
+package com.sytanex.android.educeapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytanex.android.educeapp.R;
+
+/**
+ * Binding for content_student_information_detail. No screen includes this layout (the detail
+ * activity lays out its own views), so it exposes no views.
+ */
+public abstract class ContentStudentInformationDetailBinding extends ViewDataBinding {
+  protected ContentStudentInformationDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ContentStudentInformationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentStudentInformationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id selects the Impl that DataBinderMapperImpl creates for this layout.
+    return ViewDataBinding.<ContentStudentInformationDetailBinding>inflateInternal(inflater, R.layout.content_student_information_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContentStudentInformationDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContentStudentInformationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ContentStudentInformationDetailBinding>inflateInternal(inflater, R.layout.content_student_information_detail, null, false, component);
+  }
+
+  public static ContentStudentInformationDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ContentStudentInformationDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Only a view inflated from content_student_information_detail matches this cast.
+    return (ContentStudentInformationDetailBinding)bind(component, view, R.layout.content_student_information_detail);
+  }
+}

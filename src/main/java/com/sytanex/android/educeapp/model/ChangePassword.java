@@ -1,0 +1,35 @@
+package com.sytanex.android.educeapp.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of the change password request.
+ */
+public class ChangePassword {
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("message")
+    private String message;
+
+    public ChangePassword(String status, String message) {
+        this.status = status;
+        this.message = message;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

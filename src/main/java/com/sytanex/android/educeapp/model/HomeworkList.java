@@ -1,0 +1,49 @@
+package com.sytanex.android.educeapp.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * Reply with one page (up to 10) of homework.
+ */
+public class HomeworkList {
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("message")
+    private String message;
+
+    @SerializedName("dataresult")
+    private ArrayList<HomeworkListDataResult> dataResult;
+
+    public HomeworkList(String status, String message, ArrayList<HomeworkListDataResult> dataResult) {
+        this.status = status;
+        this.message = message;
+        this.dataResult = dataResult;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public ArrayList<HomeworkListDataResult> getDataResult() {
+        return dataResult;
+    }
+
+    public void setDataResult(ArrayList<HomeworkListDataResult> dataResult) {
+        this.dataResult = dataResult;
+    }
+}

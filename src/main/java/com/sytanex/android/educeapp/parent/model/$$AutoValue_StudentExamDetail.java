@@ -1,0 +1,106 @@
+package com.sytanex.android.educeapp.parent.model;
+
+import com.google.gson.annotations.SerializedName;
+
+abstract class $$AutoValue_StudentExamDetail extends StudentExamDetail {
+
+  private final String status;
+
+  private final String message;
+
+  private final StudentExamDetailDataResult dataResult;
+
+  $$AutoValue_StudentExamDetail(
+      String status,
+      String message,
+      StudentExamDetailDataResult dataResult) {
+    this.status = status;
+    this.message = message;
+    this.dataResult = dataResult;
+  }
+
+  @SerializedName("status")
+  @Override
+  public String status() {
+    return status;
+  }
+
+  @SerializedName("message")
+  @Override
+  public String message() {
+    return message;
+  }
+
+  @SerializedName("dataresult")
+  @Override
+  public StudentExamDetailDataResult dataResult() {
+    return dataResult;
+  }
+
+  @Override
+  public String toString() {
+    return "StudentExamDetail{"
+        + "status=" + status + ", "
+        + "message=" + message + ", "
+        + "dataResult=" + dataResult
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof StudentExamDetail) {
+      StudentExamDetail that = (StudentExamDetail) o;
+      return ((this.status == null) ? (that.status() == null)
+              : this.status.equals(that.status()))
+           && ((this.message == null) ? (that.message() == null)
+              : this.message.equals(that.message()))
+           && ((this.dataResult == null) ? (that.dataResult() == null)
+              : this.dataResult.equals(that.dataResult()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= (status == null) ? 0 : this.status.hashCode();
+    h$ *= 1000003;
+    h$ ^= (message == null) ? 0 : this.message.hashCode();
+    h$ *= 1000003;
+    h$ ^= (dataResult == null) ? 0 : this.dataResult.hashCode();
+    return h$;
+  }
+
+  static final class Builder extends StudentExamDetail.Builder {
+    private String status;
+    private String message;
+    private StudentExamDetailDataResult dataResult;
+    @Override
+    public StudentExamDetail.Builder setStatus(String status) {
+      this.status = status;
+      return this;
+    }
+    @Override
+    public StudentExamDetail.Builder setMessage(String message) {
+      this.message = message;
+      return this;
+    }
+    @Override
+    public StudentExamDetail.Builder setDataResult(StudentExamDetailDataResult dataResult) {
+      this.dataResult = dataResult;
+      return this;
+    }
+    @Override
+    public StudentExamDetail build() {
+      return new AutoValue_StudentExamDetail(
+          this.status,
+          this.message,
+          this.dataResult);
+    }
+  }
+
+}

@@ -1,0 +1,108 @@
+package com.sytanex.android.educeapp.parent.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+abstract class $$AutoValue_StudentHomework extends StudentHomework {
+
+  private final String status;
+
+  private final String message;
+
+  private final List<StudentHomeworkDataResult> dataResult;
+
+  $$AutoValue_StudentHomework(
+      String status,
+      String message,
+      List<StudentHomeworkDataResult> dataResult) {
+    this.status = status;
+    this.message = message;
+    this.dataResult = dataResult;
+  }
+
+  @SerializedName("status")
+  @Override
+  public String status() {
+    return status;
+  }
+
+  @SerializedName("message")
+  @Override
+  public String message() {
+    return message;
+  }
+
+  @SerializedName("dataresult")
+  @Override
+  public List<StudentHomeworkDataResult> dataResult() {
+    return dataResult;
+  }
+
+  @Override
+  public String toString() {
+    return "StudentHomework{"
+        + "status=" + status + ", "
+        + "message=" + message + ", "
+        + "dataResult=" + dataResult
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof StudentHomework) {
+      StudentHomework that = (StudentHomework) o;
+      return ((this.status == null) ? (that.status() == null)
+              : this.status.equals(that.status()))
+           && ((this.message == null) ? (that.message() == null)
+              : this.message.equals(that.message()))
+           && ((this.dataResult == null) ? (that.dataResult() == null)
+              : this.dataResult.equals(that.dataResult()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= (status == null) ? 0 : this.status.hashCode();
+    h$ *= 1000003;
+    h$ ^= (message == null) ? 0 : this.message.hashCode();
+    h$ *= 1000003;
+    h$ ^= (dataResult == null) ? 0 : this.dataResult.hashCode();
+    return h$;
+  }
+
+  static final class Builder extends StudentHomework.Builder {
+    private String status;
+    private String message;
+    private List<StudentHomeworkDataResult> dataResult;
+    @Override
+    public StudentHomework.Builder setDataResult(List<StudentHomeworkDataResult> dataResult) {
+      this.dataResult = dataResult;
+      return this;
+    }
+    @Override
+    public StudentHomework.Builder setMessage(String message) {
+      this.message = message;
+      return this;
+    }
+    @Override
+    public StudentHomework.Builder setStatus(String status) {
+      this.status = status;
+      return this;
+    }
+    @Override
+    public StudentHomework build() {
+      return new AutoValue_StudentHomework(
+          this.status,
+          this.message,
+          this.dataResult);
+    }
+  }
+
+}

@@ -1,0 +1,83 @@
+// Small stand-in for PdfViewPager's PDFPagerAdapter, written for this project (not the library's code).
+package es.voghdev.pdfviewpager.library.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * One page per PDF page, each an ImageView showing the page rendered with PdfRenderer at the
+ * pager's width. A relative path is taken from the app's cache dir, where downloads are saved. A
+ * file that cannot be opened gives no pages.
+ */
+public class PDFPagerAdapter extends PagerAdapter {
+
+    private final Context mContext;
+    private final File mFile;
+    private int mPageCount;
+
+    public PDFPagerAdapter(Context context, String path) {
+        mContext = context;
+        File file = new File(path);
+        mFile = file.isAbsolute() ? file : new File(context.getCacheDir(), path);
+        try (ParcelFileDescriptor descriptor = open(); PdfRenderer renderer = new PdfRenderer(descriptor)) {
+            mPageCount = renderer.getPageCount();
+        } catch (IOException | RuntimeException e) {
+            mPageCount = 0;
+        }
+    }
+
+    private ParcelFileDescriptor open() throws IOException {
+        return ParcelFileDescriptor.open(mFile, ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public int getCount() {
+        return mPageCount;
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        ImageView imageView = new ImageView(mContext);
+        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        try (ParcelFileDescriptor descriptor = open();
+             PdfRenderer renderer = new PdfRenderer(descriptor);
+             PdfRenderer.Page page = renderer.openPage(position)) {
+            if (page.getWidth() > 0 && page.getHeight() > 0) {
+                int width = container.getWidth() > 0 ? container.getWidth() : page.getWidth() * 2;
+                int height = Math.max(1, width * page.getHeight() / page.getWidth());
+                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(Color.WHITE);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                imageView.setImageBitmap(bitmap);
+            }
+        } catch (IOException | RuntimeException e) {
+            // The page stays blank.
+        }
+        container.addView(imageView, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return imageView;
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
+    }
+}
