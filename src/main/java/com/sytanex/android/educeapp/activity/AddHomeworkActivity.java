@@ -95,10 +95,8 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
 
         if (mEditEnabled) {
             getSupportActionBar().setTitle(getString(R.string.title_activity_edit_homework));
-            // This local shadows the homeworkListDataResult field, so the field stays null and
-            // setData never copies a homework id from it. The id set on mAddHomework here is what
-            // a later edit submit reads.
-            HomeworkListDataResult homeworkListDataResult = (HomeworkListDataResult) getIntent().getSerializableExtra(Constant.EXTRA_HOMEWORK_DETAIL);
+            // The id set on mAddHomework here is what a later edit submit reads.
+            homeworkListDataResult = (HomeworkListDataResult) getIntent().getSerializableExtra(Constant.EXTRA_HOMEWORK_DETAIL);
 
             mAddHomework.setAuthenticationId(edunextPreference.getAuthenticationId());
             mAddHomework.setBatchId(edunextPreference.getBatchId());
@@ -146,7 +144,11 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
             // after the last setData call is still sent.
             case R.id.action_done:
 
-                if (!mEditEnabled) {
+                if (TextUtils.isEmpty(mBinding.contentAddHomework.etTitle.getText())
+                        || TextUtils.isEmpty(mBinding.contentAddHomework.tvSubmitDate.getText())) {
+                    CommonMethods.showInfoDialog(this, getString(R.string.title_activity_add_homework),
+                            getString(R.string.info_fill_mandatory), "FLAG_FAILURE", false);
+                } else if (!mEditEnabled) {
                     callAddHomeworkApi(mBinding.contentAddHomework.etTitle.getText().toString(),
                             mSubjectId, mBinding.contentAddHomework.tvSubmitDate.getText().toString(),
                             mBinding.contentAddHomework.etDescription.getText().toString());
@@ -434,9 +436,8 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
 
     private void setData(String date) {
         String mTitle = mBinding.contentAddHomework.etTitle.getText().toString();
-        // The subject stored in the model here is the id, while onCreate stored the subject name.
-        // After a date is picked, getSubject holds an id.
-        String mSubject = mSubjectId;
+        // The model keeps the subject name, as onCreate stored it; the spinner shows that name.
+        String mSubject = mBinding.contentAddHomework.spinnerSubject.getText().toString();
         String mDescription = mBinding.contentAddHomework.etDescription.getText().toString();
         String mSubmitDate = date;
 

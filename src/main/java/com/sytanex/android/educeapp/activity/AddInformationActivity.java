@@ -3,6 +3,7 @@ package com.sytanex.android.educeapp.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -79,11 +80,8 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
             mAddInformation.setInformationId(mInformationDetailDataResult.getInformationId());
             mAddInformation.setTitle(mInformationDetailDataResult.getInformationTitle());
             mAddInformation.setDetails(mInformationDetailDataResult.getInformationDetails());
-
-            // The model is bound only in edit mode, so in add mode the fields start as the layout
-            // defines them.
-            mBinding.setAddInformation(mAddInformation);
         }
+        mBinding.setAddInformation(mAddInformation);
     }
 
     @Override
@@ -117,7 +115,11 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
                 // The keyboard is hidden before the request so the progress bar and any result
                 // dialog are not covered.
                 CommonMethods.hideKeyboard(this);
-                if (!mEditEnabled) {
+                if (TextUtils.isEmpty(mBinding.contentAddInformation.etTitle.getText())
+                        || TextUtils.isEmpty(mBinding.contentAddInformation.etDetails.getText())) {
+                    CommonMethods.showInfoDialog(this, getString(R.string.title_activity_add_information),
+                            getString(R.string.info_fill_mandatory), "FLAG_FAILURE", false);
+                } else if (!mEditEnabled) {
                     callAddInformationApi(mBinding.contentAddInformation.etTitle.getText().toString(),
                             mBinding.contentAddInformation.etDetails.getText().toString());
                 } else {

@@ -95,9 +95,7 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
         mBatchStudentLeaveListAdapter = new BatchStudentLeaveListAdapter(this, mBatchStudentLeaveList, dialogClickListener);
         mRecyclerBatchStudentLeave.setAdapter(mBatchStudentLeaveListAdapter);
 
-        // The first page is requested once here; later pages come only from the scroll listener.
-        callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mOffset);
-
+        // The first page is requested in onResume; later pages come from the scroll listener.
         mRecyclerBatchStudentLeave.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -127,10 +125,11 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs after onCreate too, so it can clear rows that the first request has already
-        // appended, and it resets the page index without asking for page zero again.
+        // Runs after onCreate too: the list restarts from page zero each time the screen is shown.
         mBatchStudentLeaveList.clear();
+        mBatchStudentLeaveListAdapter.notifyDataSetChanged();
         mOffset = 0;
+        callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mOffset);
     }
 
     @Override
@@ -211,12 +210,11 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
 
     private void handleResult(BatchStudentLeave batchStudentLeave) {
         mIsLoading = false;
-        String BATCH_STUDENT_LEAVE_TITLE = getString(R.string.title_activity_student_batch_calendar);
+        String BATCH_STUDENT_LEAVE_TITLE = getString(R.string.title_activity_batch_student_leave_list);
         if (batchStudentLeave.status().equalsIgnoreCase("success")) {
             // Pages are appended rather than replacing the list, so a repeated offset would add
             // its rows again.
-            mBatchStudentLeaveList.addAll(batchStudentLeave.dataResult());
-            mBatchStudentLeaveListAdapter.updateList(mBatchStudentLeaveList);
+            mBatchStudentLeaveListAdapter.updateList(batchStudentLeave.dataResult());
         } else {
             // A message equal to the auth-failure string also triggers the logged-out handling,
             // and the info dialog is still shown after it.
@@ -230,7 +228,7 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
 
     private void handleError(Throwable error) {
         mIsLoading = false;
-        String BATCH_STUDENT_LEAVE_TITLE = getString(R.string.title_activity_student_batch_calendar);
+        String BATCH_STUDENT_LEAVE_TITLE = getString(R.string.title_activity_batch_student_leave_list);
         CommonMethods.showInfoDialog(this, BATCH_STUDENT_LEAVE_TITLE, error.getMessage(), "FLAG_FAILURE", false);
         progressBar.setVisibility(View.GONE);
     }

@@ -173,6 +173,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
             String informationId = mInformationList.get(position).getInformationId();
             Intent informationViewIntent = new Intent(this, InformationDetailActivity.class);
             informationViewIntent.putExtra(Constant.EXTRA_INFORMATION_ID, informationId);
+            informationViewIntent.putExtra(Constant.EXTRA_EDIT_ENABLED, "1".equals(mInformationList.get(position).getEdit()));
             startActivityForResult(informationViewIntent, REQ_VIEW_INFORMATION);
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }

@@ -65,6 +65,11 @@ public class AttendanceTimeSpinnerAdapter extends ArrayAdapter<AttendanceTime> {
         return convertView;
     }
 
+    @Override
+    public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        return getView(position, convertView, parent);
+    }
+
     class AttendanceHolder extends RecyclerView.ViewHolder {
         private CardView cvAttendanceTime;
         private TextView tvAttendanceTime;

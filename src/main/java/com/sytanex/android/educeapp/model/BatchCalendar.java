@@ -2,6 +2,8 @@ package com.sytanex.android.educeapp.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 /**
  * Reply of the batch calendar request.
  */
@@ -12,9 +14,13 @@ public class BatchCalendar {
     @SerializedName("message")
     private String message;
 
-    public BatchCalendar(String status, String message) {
+    @SerializedName("dataresult")
+    private ArrayList<BatchCalendarDataResult> dataResult;
+
+    public BatchCalendar(String status, String message, ArrayList<BatchCalendarDataResult> dataResult) {
         this.status = status;
         this.message = message;
+        this.dataResult = dataResult;
     }
 
     public String getStatus() {
@@ -31,5 +37,13 @@ public class BatchCalendar {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    public ArrayList<BatchCalendarDataResult> getDataResult() {
+        return dataResult;
+    }
+
+    public void setDataResult(ArrayList<BatchCalendarDataResult> dataResult) {
+        this.dataResult = dataResult;
     }
 }

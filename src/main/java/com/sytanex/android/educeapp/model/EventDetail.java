@@ -2,8 +2,10 @@ package com.sytanex.android.educeapp.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 /**
- * Reply of the event detail request.
+ * Reply of the event detail request; "dataresult" is a list holding that one event.
  */
 public class EventDetail {
     @SerializedName("status")
@@ -12,9 +14,13 @@ public class EventDetail {
     @SerializedName("message")
     private String message;
 
-    public EventDetail(String status, String message) {
+    @SerializedName("dataresult")
+    private ArrayList<EventDetailDataResult> dataResult;
+
+    public EventDetail(String status, String message, ArrayList<EventDetailDataResult> dataResult) {
         this.status = status;
         this.message = message;
+        this.dataResult = dataResult;
     }
 
     public String getStatus() {
@@ -31,5 +37,9 @@ public class EventDetail {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    public ArrayList<EventDetailDataResult> getDataResult() {
+        return dataResult;
     }
 }

@@ -126,16 +126,16 @@ public class SignProgressCardActivity extends AppCompatActivity {
 
     private void handleResult(SignProgressCard response) {
         if (response.status().equalsIgnoreCase("success")){
-            CommonMethods.showInfoDialog(SignProgressCardActivity.this, getString(R.string.title_activity_sign_progress_card), response.message(), "FLAG_SUCCESS", true);
+            CommonMethods.showInfoDialog(SignProgressCardActivity.this, getString(R.string.title_activity_sign_progress_card), response.message(), "FLAG_SUCCESS", false);
         } else {
-            CommonMethods.showInfoDialog(SignProgressCardActivity.this, getString(R.string.title_activity_sign_progress_card), response.message(), "FLAG_FAILURE", true);
+            CommonMethods.showInfoDialog(SignProgressCardActivity.this, getString(R.string.title_activity_sign_progress_card), response.message(), "FLAG_FAILURE", false);
         }
         // Hidden after the dialog is shown, for both success and failure.
         progressBar.setVisibility(View.GONE);
     }
 
     private void handleError(Throwable t) {
-        CommonMethods.showInfoDialog(SignProgressCardActivity.this, getString(R.string.title_activity_sign_progress_card), t.getMessage(), "FLAG_FAILURE", true);
+        CommonMethods.showInfoDialog(SignProgressCardActivity.this, getString(R.string.title_activity_sign_progress_card), t.getMessage(), "FLAG_FAILURE", false);
         progressBar.setVisibility(View.GONE);
     }
 

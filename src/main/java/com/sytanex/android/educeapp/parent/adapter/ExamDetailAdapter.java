@@ -54,6 +54,7 @@ public class ExamDetailAdapter extends RecyclerView.Adapter<ExamDetailAdapter.Ex
                 .setExamLink(mExamList.get(position).examLink())
                 .build();
         holder.mBinding.setExamDetail(model);
+        holder.mBinding.setHandler(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytanex.android.educeapp.R;
-import com.sytanex.android.educeapp.activity.BatchCalendarActivity;
+import com.sytanex.android.educeapp.parent.activity.StudentBatchCalendarActivity;
 import com.sytanex.android.educeapp.activity.GalleryListActivity;
 import com.sytanex.android.educeapp.activity.SchoolDetailActivity;
 import com.sytanex.android.educeapp.databinding.ViewStudentExtraBinding;
@@ -103,7 +103,7 @@ public class StudentExtraAdapter extends RecyclerView.Adapter<StudentExtraAdapte
                         R.anim.slide_out_left);
                 break;
             case 6:
-                view.getContext().startActivity(new Intent(view.getContext(), BatchCalendarActivity.class));
+                view.getContext().startActivity(new Intent(view.getContext(), StudentBatchCalendarActivity.class));
                 ((Activity) view.getContext()).overridePendingTransition(R.anim.slide_in_right,
                         R.anim.slide_out_left);
                 break;

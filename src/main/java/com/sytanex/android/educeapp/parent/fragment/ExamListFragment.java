@@ -22,6 +22,7 @@ import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.parent.adapter.ExamAdapter;
 import com.sytanex.android.educeapp.parent.livedata.LiveDataExam;
 import com.sytanex.android.educeapp.parent.model.StudentExamDataResult;
+import com.sytanex.android.educeapp.util.CommonMethods;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
@@ -155,14 +156,17 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
             //Initialize the view model
             LiveDataExam viewModel =  ViewModelProviders.of(this).get(LiveDataExam.class);
             viewModel.getExamList(authenticationid, batchid, studentid, pageNo).observe(this, examList -> {
-                // A null exam leaves the list unchanged, but loading is still cleared and the bar
-                // hidden below.
-                if (examList.exam() != null) {
+                // A null exam or a failed status leaves the list unchanged, but loading is still
+                // cleared and the bar hidden below.
+                if (examList.exam() != null && examList.exam().status().equalsIgnoreCase("success")) {
 
                     Log.i(TAG, examList.exam() + "");
 
                     mExamList.addAll(examList.exam().dataResult());
                     mExamAdapter.updateList(mExamList);
+                } else if (examList.exam() != null
+                        && examList.exam().message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
+                    CommonMethods.userAuthFailed(getContext());
                 }
 
                 //Setting loading mode on false

@@ -1,0 +1,151 @@
+package com.sytanex.android.educeapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sytanex.android.educeapp.R;
+
+public class ViewExamDetailListBindingImpl extends ViewExamDetailListBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_assignment, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ViewExamDetailListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ViewExamDetailListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.ImageView) bindings[6]
+            );
+        this.cvExam.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setExamDetail((com.sytanex.android.educeapp.databinding.models.ExamDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setExamDetail(@Nullable com.sytanex.android.educeapp.databinding.models.ExamDetail ExamDetail) {
+        this.mExamDetail = ExamDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Get the data out of this Binding and apply to the UI
+        com.sytanex.android.educeapp.databinding.models.ExamDetail examDetail = mExamDetail;
+        java.lang.String examDetailSubjectName = null;
+        java.lang.String examDetailExamDate = null;
+        java.lang.String examDetailStartTime = null;
+        java.lang.String examDetailEndTime = null;
+        java.lang.String examDetailMaxMark = null;
+        java.lang.String examDetailPassMark = null;
+        java.lang.String examDetailStartTimeJavaLangStringExamDetailEndTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (examDetail != null) {
+                    // read examDetail.subjectName
+                    examDetailSubjectName = examDetail.subjectName();
+                    // read examDetail.examDate
+                    examDetailExamDate = examDetail.examDate();
+                    // read examDetail.startTime
+                    examDetailStartTime = examDetail.startTime();
+                    // read examDetail.endTime
+                    examDetailEndTime = examDetail.endTime();
+                    // read examDetail.maxMark
+                    examDetailMaxMark = examDetail.maxMark();
+                    // read examDetail.passMark
+                    examDetailPassMark = examDetail.passMark();
+                }
+                // read (examDetail.startTime + " - ") + examDetail.endTime
+                examDetailStartTimeJavaLangStringExamDetailEndTime = ((examDetailStartTime) + (" - ")) + (examDetailEndTime);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, examDetailSubjectName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, examDetailExamDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, examDetailStartTimeJavaLangStringExamDetailEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, examDetailMaxMark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, examDetailPassMark);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): examDetail
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

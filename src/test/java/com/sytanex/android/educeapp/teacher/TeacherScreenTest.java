@@ -1,0 +1,64 @@
+package com.sytanex.android.educeapp.teacher;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sytanex.android.educeapp.R;
+import com.sytanex.android.educeapp.StandInServerTest;
+import com.sytanex.android.educeapp.activity.ExtraActivity;
+import com.sytanex.android.educeapp.activity.HomeActivity;
+import com.sytanex.android.educeapp.manager.EdunextPreference;
+
+import org.robolectric.Robolectric;
+
+/** Teacher screens: sign in as the sample teacher and go on from the teacher home's tiles. */
+abstract class TeacherScreenTest extends StandInServerTest {
+
+    /** Signs in as the teacher, waits for the home to pick a batch, taps a tile, returns the intent it sends. */
+    protected Intent tapHomeTile(int tileId) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, signIn("teacher", "teacher123")).setup().get();
+        waitUntil(() -> new EdunextPreference(home).getBatchId() != null);
+        Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        fragment.getView().findViewById(tileId).performClick();
+        return waitForNextActivity(home);
+    }
+
+    /** Opens the extras grid from the home and taps its tile at the given position. */
+    protected Intent tapExtraTile(int position) {
+        ExtraActivity extra = start(ExtraActivity.class, tapHomeTile(R.id.linear_extra));
+        RecyclerView grid = waitForRows(extra.findViewById(R.id.recycler_extra), position + 1);
+        grid.getChildAt(position).findViewById(R.id.cv_setting).performClick();
+        return waitForNextActivity(extra);
+    }
+
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps the view showing this text (or its nearest clickable parent). */
+    protected static void tapText(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
