@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.PicassoProvider;
 import com.sytanex.android.educeapp.activity.LoginActivity;
 import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.server.StandInSchoolServer;
@@ -41,6 +42,8 @@ public abstract class StandInServerTest {
 
     @Before
     public void startServer() {
+        // A device creates the manifest's providers at start; Robolectric doesn't.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         server = new StandInSchoolServer().start();
         System.setProperty(APIClient.PROPERTY_BASE_URL, server.baseUrl());
         System.setProperty(APIClient.PROPERTY_DOWNLOAD_BASE_URL, server.downloadBaseUrl());

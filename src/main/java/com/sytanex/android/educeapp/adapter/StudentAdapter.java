@@ -1,5 +1,6 @@
 package com.sytanex.android.educeapp.adapter;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,8 +39,9 @@ public class StudentAdapter extends RecyclerView.Adapter<StudentAdapter.StudentH
 
     @Override
     public void onBindViewHolder(@NonNull StudentHolder holder, int position) {
-        //Load Image
-        CommonMethods.loadImageToTarget(mStudentList.get(position).getProfileImage(),holder.ivStudentDp);
+        //Load Image (Picasso refuses an empty path; null shows the placeholder)
+        String profileImage = mStudentList.get(position).getProfileImage();
+        CommonMethods.loadImageToTarget(TextUtils.isEmpty(profileImage) ? null : profileImage, holder.ivStudentDp);
         // A null first or last name is printed as the text "null" by string concatenation.
         holder.tvStudentName.setText(mStudentList.get(position).getFirstName()+" "+mStudentList.get(position).getLastName());
         // If the registration number is not a String, setText resolves to another overload. An int

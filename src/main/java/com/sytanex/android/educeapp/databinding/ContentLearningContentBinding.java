@@ -3,6 +3,7 @@ package com.sytanex.android.educeapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,17 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.sytanex.android.educeapp.R;
 
 /**
- * Binding for content_learning_content: one image loaded from the image url; no view is exposed.
+ * Binding for content_learning_content: one image loaded from the image url, and the frame that
+ * holds a PDF.
  */
 public abstract class ContentLearningContentBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout framePdf;
+
   /**
    * Set by ActivityLearningContentBindingImpl, which forwards its own image variable.
    */
   @Bindable
   protected String mImage;
 
-  protected ContentLearningContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ContentLearningContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout framePdf) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.framePdf = framePdf;
   }
 
   public abstract void setImage(@Nullable String image);

@@ -11,7 +11,11 @@ public class ContentLearningContentBindingImpl extends ContentLearningContentBin
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.sytanex.android.educeapp.R.id.frame_pdf, 2);
+    }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -19,11 +23,12 @@ public class ContentLearningContentBindingImpl extends ContentLearningContentBin
     private final android.widget.ImageView mboundView1;
 
     public ContentLearningContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Two slots: the root at 0 and the tagged image at 1.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // Three slots: the root at 0, the tagged image at 1 and the PDF frame at 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ContentLearningContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,10 +1,7 @@
 package com.sytanex.android.educeapp.parent;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -14,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.squareup.picasso.PicassoProvider;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.StandInServerTest;
 import com.sytanex.android.educeapp.activity.HomeActivity;
@@ -29,6 +27,7 @@ public abstract class SelectedChildTest extends StandInServerTest {
 
     /** Signs in as the parent, picks the child and returns the parent home's fragment. */
     protected Fragment homeOf(String firstName) {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent selection = signIn("parent", "parent123");
         StudentSelectionActivity activity = Robolectric.buildActivity(StudentSelectionActivity.class, selection).setup().get();
         RecyclerView children = waitForRows(activity.findViewById(R.id.recycler_student_selection), 2);
@@ -48,7 +47,6 @@ public abstract class SelectedChildTest extends StandInServerTest {
     /** Taps a tab of the screen and returns the view of the fragment of that type. */
     protected static View tab(AppCompatActivity screen, int index, Class<? extends Fragment> type) {
         ((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(index).select();
-        shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) return fragment.getView();
         }
@@ -67,5 +65,4 @@ public abstract class SelectedChildTest extends StandInServerTest {
         }
         throw new AssertionError(item + " is not in the list");
     }
-
 }

@@ -1,9 +1,11 @@
 package com.sytanex.android.educeapp.teacher;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,10 +19,18 @@ import com.sytanex.android.educeapp.activity.ExtraActivity;
 import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+
 /** Teacher screens: sign in as the sample teacher and go on from the teacher home's tiles. */
-abstract class TeacherScreenTest extends StandInServerTest {
+public abstract class TeacherScreenTest extends StandInServerTest {
+
+    @Before
+    public void setUpPicasso() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+    }
 
     /** Signs in as the teacher, waits for the home to pick a batch, taps a tile, returns the intent it sends. */
     protected Intent tapHomeTile(int tileId) {
@@ -34,9 +44,21 @@ abstract class TeacherScreenTest extends StandInServerTest {
     /** Opens the extras grid from the home and taps its tile at the given position. */
     protected Intent tapExtraTile(int position) {
         ExtraActivity extra = start(ExtraActivity.class, tapHomeTile(R.id.linear_extra));
-        RecyclerView grid = waitForRows(extra.findViewById(R.id.recycler_extra), position + 1);
+        RecyclerView grid = rows(extra.findViewById(R.id.recycler_extra), position + 1);
         grid.getChildAt(position).findViewById(R.id.cv_setting).performClick();
         return waitForNextActivity(extra);
+    }
+
+    /** Waits for the rows, then lets their data bindings run (they bind on the next frame). */
+    protected static RecyclerView rows(RecyclerView list, int rows) {
+        waitForRows(list, rows);
+        settle();
+        return list;
+    }
+
+    /** Runs the main looper for a few frames. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -30,22 +30,28 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the student's homework for the stored batch and student; a tap opens the homework detail.
+ * Shows the student's homework for the stored batch and student, page by page as the list is
+ * scrolled; a tap opens the homework detail.
  */
 public class HomeworkActivity extends AppCompatActivity implements RecyclerItemClickListener {
 
     private final String TAG = "@HomeworkActivity";
     private ActivityHomeworkBinding mBinding;
     private EdunextPreference edunextPreference;
-    private List<StudentHomeworkDataResult> mHomeworkWorkList;
+    private List<StudentHomeworkDataResult> mHomeworkWorkList = new ArrayList<>();
     private HomeworkListAdapter mHomeworkListAdapter;
     /**
-     * Always zero, so only the first page is requested.
+     * Page index sent with the request; it grows by one for each further page.
      */
     private int mOffset = 0;
+    /**
+     * Set while a request is in flight, so scrolling does not ask for the same page twice.
+     */
+    private boolean mIsLoading = false;
 
 
     @Override
@@ -60,24 +66,43 @@ public class HomeworkActivity extends AppCompatActivity implements RecyclerItemC
 
         CircularProgressBar progressBar = mBinding.contentHomework.progressWheel;
         edunextPreference = new EdunextPreference(this);
+        RecyclerView mRecyclerHomeworkContentList = mBinding.contentHomework.recyclerHomeworkList;
+        mRecyclerHomeworkContentList.setHasFixedSize(true);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        mRecyclerHomeworkContentList.setLayoutManager(layoutManager);
+        mRecyclerHomeworkContentList.setItemAnimator(new DefaultItemAnimator());
+        RecyclerItemClickListener recyclerItemClickListener = RecyclerItemClickListener.class.cast(this);
+        mHomeworkListAdapter = new HomeworkListAdapter(mHomeworkWorkList,recyclerItemClickListener);
+        mRecyclerHomeworkContentList.setAdapter(mHomeworkListAdapter);
+        callHomeworkListApi(progressBar);
+        mRecyclerHomeworkContentList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                int lastItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
+                // Load the next page once the last item of a full page of 10 is visible
+                if (!mIsLoading && lastItemPosition == mHomeworkWorkList.size() - 1
+                        && mHomeworkWorkList.size() % 10 == 0 && lastItemPosition != 0) {
+                    mOffset++;
+                    callHomeworkListApi(progressBar);
+                }
+            }
+        });
+    }
+
+    private void callHomeworkListApi(CircularProgressBar progressBar) {
         boolean isConnectedToInternet = new ConnectionDetector(this).isConnectedToInternet();
         if (isConnectedToInternet) {
+            mIsLoading = true;
             progressBar.setVisibility(View.VISIBLE);
             LiveDataHomework mLiveDataHomework = ViewModelProviders.of(this).get(LiveDataHomework.class);
             // Lifecycle-bound observation stops updates once the activity is destroyed.
             mLiveDataHomework.getHomework(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), edunextPreference.getStudentId(), mOffset).observe(this, homeworkResponse -> {
                 if (homeworkResponse.studentHomework() != null) {
                     if (homeworkResponse.studentHomework().status().equalsIgnoreCase("success")) {
-                        // RecyclerView setup happens per successful reply, so a repeated reply
-                        // also resets the layout manager.
-                        RecyclerView mRecyclerHomeworkContentList = mBinding.contentHomework.recyclerHomeworkList;
-                        mRecyclerHomeworkContentList.setHasFixedSize(true);
-                        mRecyclerHomeworkContentList.setLayoutManager(new LinearLayoutManager(this));
-                        mRecyclerHomeworkContentList.setItemAnimator(new DefaultItemAnimator());
-                        mHomeworkWorkList = homeworkResponse.studentHomework().dataResult();
-                        RecyclerItemClickListener recyclerItemClickListener = RecyclerItemClickListener.class.cast(this);
-                        mHomeworkListAdapter = new HomeworkListAdapter(mHomeworkWorkList,recyclerItemClickListener);
-                        mRecyclerHomeworkContentList.setAdapter(mHomeworkListAdapter);
+                        // Each page is appended to the list the adapter shows.
+                        mHomeworkWorkList.addAll(homeworkResponse.studentHomework().dataResult());
+                        mHomeworkListAdapter.notifyDataSetChanged();
                     } else {
                         if (homeworkResponse.studentHomework().message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                             CommonMethods.userAuthFailed(this);
@@ -90,6 +115,7 @@ public class HomeworkActivity extends AppCompatActivity implements RecyclerItemC
                     CommonMethods.showInfoDialog(this, getString(R.string.title_activity_homework), getString(R.string.info_network), "FLAG_FAILURE", false);
                 }
                 // Runs for every reply, whatever its status.
+                mIsLoading = false;
                 progressBar.setVisibility(View.GONE);
             });
         } else {

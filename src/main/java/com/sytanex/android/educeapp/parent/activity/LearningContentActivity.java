@@ -11,11 +11,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.databinding.ActivityLearningContentBinding;
+import com.sytanex.android.educeapp.parent.fragment.LearningPdfFragment;
 import com.sytanex.android.educeapp.util.Constant;
 
 /**
- * Displays learning content passed through intent extras; only type 4 renders anything, as an
- * image from the URL.
+ * Displays learning content passed through intent extras: type 4 as an image from the URL, and a
+ * PDF extension as the pages of the file at the URL in LearningPdfFragment.
  */
 public class LearningContentActivity extends AppCompatActivity {
 
@@ -53,12 +54,18 @@ public class LearningContentActivity extends AppCompatActivity {
             mLearningContentExtension = getIntent().getStringExtra(Constant.EXTRA_LEARNING_CONTENT_EXTENSION);
         }
 
-        // Other types, and the id and extension read above, are not used here.
+        // Other types and extensions show nothing here.
         if (mLearningContentType == 4) {
             Log.i(TAG, "" + mLearningContentURL);
             // The URL may still be null if that extra was missing, and it is handed to the binding
             // as is.
             mBinding.setImage(mLearningContentURL);
+        }
+        if ("pdf".equals(mLearningContentExtension) && savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(mBinding.contentLearningContent.framePdf.getId(),
+                            LearningPdfFragment.newInstance(mLearningCaterId, mLearningContentURL))
+                    .commit();
         }
 
 

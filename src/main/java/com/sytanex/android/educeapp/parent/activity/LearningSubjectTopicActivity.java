@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,6 +23,7 @@ import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.parent.adapter.LearningSubjectTopicAdapter;
 import com.sytanex.android.educeapp.parent.livedata.LiveDataLearningSubjectTopic;
 import com.sytanex.android.educeapp.parent.model.LearningSubjectTopicDataResult;
+import com.sytanex.android.educeapp.parent.model.LearningSubjectTopicResponse;
 import com.sytanex.android.educeapp.util.CommonMethods;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 import com.sytanex.android.educeapp.util.Constant;
@@ -42,6 +44,11 @@ public class LearningSubjectTopicActivity extends AppCompatActivity {
   private LearningSubjectTopicAdapter mTopicAdapter;
   private ArrayList<LearningSubjectTopicDataResult> mTopicList;
   private LiveDataLearningSubjectTopic liveDataLearningSubjectTopic;
+  /**
+   * The page being fetched; a new search stops observing the one before, so a page of the old key
+   * arriving late is not added to the new list.
+   */
+  private LiveData<LearningSubjectTopicResponse> mTopicPage;
   private LinearLayoutManager mLayoutManager;
   private EdunextPreference mEdunextPreference;
   private String mContentTypeId;
@@ -141,33 +148,36 @@ public class LearningSubjectTopicActivity extends AppCompatActivity {
     if (new ConnectionDetector(this).isConnectedToInternet()) {
       mBinding.contentLearningSubjectTopic.progressWheel.setVisibility(View.VISIBLE);
       mIsLoading = true;
-      liveDataLearningSubjectTopic.getSubjectTopics(mEdunextPreference.getAuthenticationId(),
-          mEdunextPreference.getBatchId(), mEdunextPreference.getStudentId(), mContentTypeId,
-          mSubjectId, mOffset, mSearchKey)
-          .observe(this, subjectTopicResponse -> {
-            if (subjectTopicResponse.subjectTopic() != null) {
-              Log.i(TAG, "" + subjectTopicResponse.subjectTopic());
-              if (subjectTopicResponse.subjectTopic().status().equalsIgnoreCase("success")) {
-                mTopicList.addAll(subjectTopicResponse.subjectTopic().dataResult());
-                mTopicAdapter.updateList(mTopicList);
-              } else {
-                if (subjectTopicResponse.subjectTopic()
-                    .message()
-                    .equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
-                  CommonMethods.userAuthFailed(LearningSubjectTopicActivity.this);
-                }
-                CommonMethods.showInfoDialog(LearningSubjectTopicActivity.this,
-                    getString(R.string.title_activity_learning_subject_topic),
-                    subjectTopicResponse.subjectTopic().message(), "FLAG_FAILURE", false);
-              }
-            } else {
-              CommonMethods.showInfoDialog(LearningSubjectTopicActivity.this,
-                  getString(R.string.title_activity_learning_subject_topic),
-                  subjectTopicResponse.exceptionMsg(), "FLAG_FAILURE", false);
+      if (mTopicPage != null) {
+        mTopicPage.removeObservers(this);
+      }
+      mTopicPage = liveDataLearningSubjectTopic.getSubjectTopics(
+          mEdunextPreference.getAuthenticationId(), mEdunextPreference.getBatchId(),
+          mEdunextPreference.getStudentId(), mContentTypeId, mSubjectId, mOffset, mSearchKey);
+      mTopicPage.observe(this, subjectTopicResponse -> {
+        if (subjectTopicResponse.subjectTopic() != null) {
+          Log.i(TAG, "" + subjectTopicResponse.subjectTopic());
+          if (subjectTopicResponse.subjectTopic().status().equalsIgnoreCase("success")) {
+            mTopicList.addAll(subjectTopicResponse.subjectTopic().dataResult());
+            mTopicAdapter.updateList(mTopicList);
+          } else {
+            if (subjectTopicResponse.subjectTopic()
+                .message()
+                .equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
+              CommonMethods.userAuthFailed(LearningSubjectTopicActivity.this);
             }
-            mIsLoading = false;
-            mBinding.contentLearningSubjectTopic.progressWheel.setVisibility(View.GONE);
-          });
+            CommonMethods.showInfoDialog(LearningSubjectTopicActivity.this,
+                getString(R.string.title_activity_learning_subject_topic),
+                subjectTopicResponse.subjectTopic().message(), "FLAG_FAILURE", false);
+          }
+        } else {
+          CommonMethods.showInfoDialog(LearningSubjectTopicActivity.this,
+              getString(R.string.title_activity_learning_subject_topic),
+              subjectTopicResponse.exceptionMsg(), "FLAG_FAILURE", false);
+        }
+        mIsLoading = false;
+        mBinding.contentLearningSubjectTopic.progressWheel.setVisibility(View.GONE);
+      });
     } else {
       CommonMethods.showInfoDialog(LearningSubjectTopicActivity.this,
           getString(R.string.title_activity_learning_subject_topic),

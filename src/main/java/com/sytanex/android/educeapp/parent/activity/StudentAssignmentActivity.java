@@ -31,24 +31,30 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the student's assignments and opens the detail screen for a tapped row.
+ * Lists the student's assignments page by page as the list is scrolled and opens the detail
+ * screen for a tapped row.
  */
 public class StudentAssignmentActivity extends AppCompatActivity implements RecyclerItemClickListener {
 
     private final String TAG = "@StudentAssignment";
     /**
-     * Never changed here, so only the first page, at offset 0, is requested.
+     * Page index sent with the request; it grows by one for each further page.
      */
     private int mOffset = 0;
+    /**
+     * Set while a request is in flight, so scrolling does not ask for the same page twice.
+     */
+    private boolean mIsLoading = false;
     private AssignmentListAdapter mAssignmentListAdapter;
     /**
      * Holds the same list given to the adapter, so that onItemClicked can map a row position back
      * to its assignment id.
      */
-    private List<StudentAssignmentDataResult> mAssignmentDataResult;
+    private List<StudentAssignmentDataResult> mAssignmentDataResult = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,9 +72,30 @@ public class StudentAssignmentActivity extends AppCompatActivity implements Recy
         EdunextPreference edunextPreference = new EdunextPreference(StudentAssignmentActivity.this);
         mRecyclerAssignment.setHasFixedSize(true);
         mRecyclerAssignment.setItemAnimator(new DefaultItemAnimator());
-        mRecyclerAssignment.setLayoutManager(new LinearLayoutManager(StudentAssignmentActivity.this));
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(StudentAssignmentActivity.this);
+        mRecyclerAssignment.setLayoutManager(layoutManager);
+        mAssignmentListAdapter = new AssignmentListAdapter(mAssignmentDataResult, StudentAssignmentActivity.this);
+        mRecyclerAssignment.setAdapter(mAssignmentListAdapter);
+        callAssignmentListApi(edunextPreference, progressBar);
+        mRecyclerAssignment.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                int lastItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
+                // Load the next page once the last item of a full page of 10 is visible
+                if (!mIsLoading && lastItemPosition == mAssignmentDataResult.size() - 1
+                        && mAssignmentDataResult.size() % 10 == 0 && lastItemPosition != 0) {
+                    mOffset++;
+                    callAssignmentListApi(edunextPreference, progressBar);
+                }
+            }
+        });
+    }
+
+    private void callAssignmentListApi(EdunextPreference edunextPreference, CircularProgressBar progressBar) {
         ConnectionDetector mConnectionDetector = new ConnectionDetector(StudentAssignmentActivity.this);
         if (mConnectionDetector.isConnectedToInternet()) {
+            mIsLoading = true;
             progressBar.setVisibility(View.VISIBLE);
             // The model is scoped to this activity through ViewModelProviders. The observer is
             // tied to this activity's lifecycle.
@@ -78,9 +105,9 @@ public class StudentAssignmentActivity extends AppCompatActivity implements Recy
                 // than a server message.
                 if (response.studentAssignment() != null) {
                     if (response.studentAssignment().status().equalsIgnoreCase("success")) {
-                        mAssignmentDataResult = response.studentAssignment().dataResult();
-                        mAssignmentListAdapter = new AssignmentListAdapter(response.studentAssignment().dataResult(), StudentAssignmentActivity.this);
-                        mRecyclerAssignment.setAdapter(mAssignmentListAdapter);
+                        // Each page is appended to the list the adapter shows.
+                        mAssignmentDataResult.addAll(response.studentAssignment().dataResult());
+                        mAssignmentListAdapter.notifyDataSetChanged();
                     } else {
                         //Handle failure result
                         if (response.studentAssignment().message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
@@ -95,6 +122,7 @@ public class StudentAssignmentActivity extends AppCompatActivity implements Recy
                 }
                 // Reached on every branch of the response, so the spinner never stays up once a
                 // response arrives.
+                mIsLoading = false;
                 progressBar.setVisibility(View.GONE);
             });
 
@@ -133,7 +161,6 @@ public class StudentAssignmentActivity extends AppCompatActivity implements Recy
     public void onItemClicked(int position) {
         Intent mAssignmentIntent = new Intent(StudentAssignmentActivity.this, StudentAssignmentDetailActivity.class);
         // Positions match because mAssignmentDataResult is the exact list handed to the adapter.
-        // Clicks before the load finishes find it null.
         mAssignmentIntent.putExtra(Constant.EXTRA_ASSIGNMENT_ID, mAssignmentDataResult.get(position).assignmentId());
         startActivity(mAssignmentIntent);
         // The forward animation mirrors the slide-left/right pair used when leaving.

@@ -19,6 +19,7 @@ import com.sytanex.android.educeapp.databinding.ActivityStudentCircularBinding;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.parent.adapter.CircularListAdapter;
 import com.sytanex.android.educeapp.parent.livedata.LiveDataCircular;
+import com.sytanex.android.educeapp.parent.model.StudentCircularDataResult;
 import com.sytanex.android.educeapp.util.CommonMethods;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 
@@ -26,17 +27,25 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Parent-side list of circulars for the student held in preferences, loaded once when the screen
- * is created.
+ * Parent-side list of circulars for the student held in preferences, loaded page by page as the
+ * list is scrolled.
  */
 public class StudentCircularActivity extends AppCompatActivity {
 
     /**
-     * Paging offset sent with the request; nothing here changes it, so only the first page at
-     * offset 0 is ever asked for.
+     * Page index sent with the request; it grows by one for each further page.
      */
     private int mOffset = 0;
+    /**
+     * Set while a request is in flight, so scrolling does not ask for the same page twice.
+     */
+    private boolean mIsLoading = false;
+    private List<StudentCircularDataResult> mCircularList = new ArrayList<>();
+    private CircularListAdapter mCircularListAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,13 +62,34 @@ public class StudentCircularActivity extends AppCompatActivity {
         final RecyclerView recyclerView = studentCircularBinding.contentStudentCircular.recyclerCircular;
         CircularProgressBar progressWheel = studentCircularBinding.contentStudentCircular.progressWheel;
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mCircularListAdapter = new CircularListAdapter(mCircularList);
+        recyclerView.setAdapter(mCircularListAdapter);
+        callCircularListApi(progressWheel);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                int lastItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
+                // Load the next page once the last item of a full page of 10 is visible
+                if (!mIsLoading && lastItemPosition == mCircularList.size() - 1
+                        && mCircularList.size() % 10 == 0 && lastItemPosition != 0) {
+                    mOffset++;
+                    callCircularListApi(progressWheel);
+                }
+            }
+        });
+    }
+
+    private void callCircularListApi(CircularProgressBar progressWheel) {
         final EdunextPreference preference = new EdunextPreference(this);
         ConnectionDetector connectionDetector = new ConnectionDetector(this);
         // With no connection no request is made and the progress wheel stays hidden; only the
         // network dialog appears.
         if (connectionDetector.isConnectedToInternet()) {
+            mIsLoading = true;
             progressWheel.setVisibility(View.VISIBLE);
             ViewModelProviders.of(this).get(LiveDataCircular.class)
                     .getCircularList(preference.getAuthenticationId(), preference.getBatchId(),
@@ -69,9 +99,9 @@ public class StudentCircularActivity extends AppCompatActivity {
                         // from exceptionMsg() and not from the server message.
                         if (studentCircularResponse.circular() != null) {
                             if (studentCircularResponse.circular().status().equalsIgnoreCase("success")) {
-                                // A new adapter replaces any earlier one each time the LiveData
-                                // emits.
-                                recyclerView.setAdapter(new CircularListAdapter(studentCircularResponse.circular().dataResult()));
+                                // Each page is appended to the list the adapter shows.
+                                mCircularList.addAll(studentCircularResponse.circular().dataResult());
+                                mCircularListAdapter.notifyDataSetChanged();
                             } else {
                                 // An auth-failure message is matched case-insensitively against
                                 // the string resource; userAuthFailed runs first and the info
@@ -89,6 +119,7 @@ public class StudentCircularActivity extends AppCompatActivity {
                         }
                         // Hides the wheel on every outcome, success or failure, once a response
                         // arrives.
+                        mIsLoading = false;
                         progressWheel.setVisibility(View.GONE);
                     });
         } else {

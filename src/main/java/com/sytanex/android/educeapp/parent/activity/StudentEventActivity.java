@@ -30,24 +30,30 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the student's events and opens the detail screen for a tapped row, acting itself as the
- * adapter's click listener.
+ * Lists the student's events page by page as the list is scrolled and opens the detail screen for
+ * a tapped row, acting itself as the adapter's click listener.
  */
 public class StudentEventActivity extends AppCompatActivity implements RecyclerItemClickListener {
 
     final private String TAG = "@StudentEvent";
     /**
-     * Always 0 here, so only the first page of events is fetched.
+     * Page index sent with the request; it grows by one for each further page.
      */
     private int mOffset = 0;
     /**
-     * Kept so click positions can be mapped to event ids; it stays null until a successful
-     * response arrives.
+     * Set while a request is in flight, so scrolling does not ask for the same page twice.
      */
-    private List<StudentEventDataResult> mEventList;
+    private boolean mIsLoading = false;
+    /**
+     * The list the adapter shows, so click positions can be mapped to event ids; pages are
+     * appended to it.
+     */
+    private List<StudentEventDataResult> mEventList = new ArrayList<>();
+    private EventListAdapter mEventListAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,11 +70,35 @@ public class StudentEventActivity extends AppCompatActivity implements RecyclerI
         CircularProgressBar progressBar = eventBinding.contentStudentEvent.progressWheel;
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
+        // The activity passes itself as the listener; the cast always succeeds because the class
+        // implements the interface.
+        RecyclerItemClickListener listener = RecyclerItemClickListener.class.cast(this);
+        mEventListAdapter = new EventListAdapter(mEventList, listener);
+        recyclerView.setAdapter(mEventListAdapter);
+        callEventListApi(progressBar);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                int lastItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
+                // Load the next page once the last item of a full page of 10 is visible
+                if (!mIsLoading && lastItemPosition == mEventList.size() - 1
+                        && mEventList.size() % 10 == 0 && lastItemPosition != 0) {
+                    mOffset++;
+                    callEventListApi(progressBar);
+                }
+            }
+        });
+    }
+
+    private void callEventListApi(CircularProgressBar progressBar) {
         final EdunextPreference preference = new EdunextPreference(this);
         ConnectionDetector connectionDetector = new ConnectionDetector(this);
-        // Without a connection nothing is requested and mEventList stays null.
+        // Without a connection nothing is requested and mEventList stays empty.
         if (connectionDetector.isConnectedToInternet()) {
+            mIsLoading = true;
             progressBar.setVisibility(View.VISIBLE);
             ViewModelProviders.of(this).get(LiveDataEvent.class)
                     .getEvents(preference.getAuthenticationId(), preference.getBatchId(),
@@ -76,15 +106,10 @@ public class StudentEventActivity extends AppCompatActivity implements RecyclerI
                     .observe(this, studentEventResponse -> {
                         if (studentEventResponse.event() != null) {
                             if (studentEventResponse.event().status().equalsIgnoreCase("success")) {
-                                // The list stored here and the one handed to the adapter are the
-                                // same dataResult() call, so click positions index into what is
-                                // shown.
-                                mEventList = studentEventResponse.event().dataResult();
-                                // The activity passes itself as the listener; the cast always
-                                // succeeds because the class implements the interface.
-                                RecyclerItemClickListener listener = RecyclerItemClickListener.class.cast(this);
-                                recyclerView.setAdapter(new EventListAdapter(studentEventResponse.event()
-                                        .dataResult(), listener));
+                                // The page is appended to the list the adapter shows, so click
+                                // positions index into what is shown.
+                                mEventList.addAll(studentEventResponse.event().dataResult());
+                                mEventListAdapter.notifyDataSetChanged();
                             } else {
                                 // Auth failure is detected by comparing the server message with a
                                 // string resource, ignoring case; the dialog is still shown after
@@ -107,6 +132,7 @@ public class StudentEventActivity extends AppCompatActivity implements RecyclerI
                         }
                         // Reached on every path, so the progress wheel is always hidden after a
                         // response.
+                        mIsLoading = false;
                         progressBar.setVisibility(View.GONE);
                     });
         } else {

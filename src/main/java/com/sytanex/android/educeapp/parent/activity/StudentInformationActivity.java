@@ -19,6 +19,7 @@ import com.sytanex.android.educeapp.databinding.ActivityStudentInformationBindin
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.parent.adapter.InformationListAdapter;
 import com.sytanex.android.educeapp.parent.livedata.LiveDataInformation;
+import com.sytanex.android.educeapp.parent.model.StudentInformationDataResult;
 import com.sytanex.android.educeapp.util.CommonMethods;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
 
@@ -26,15 +27,24 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Shows the student's information list, fetched once in onCreate with an offset of zero. mOffset
- * is never advanced here, so only the first page is ever requested.
+ * Shows the student's information list, starting in onCreate with an offset of zero; mOffset goes
+ * up by one for each further page, loaded as the list is scrolled.
  */
 public class StudentInformationActivity extends AppCompatActivity {
 
     private final String TAG = "@StudentInformation";
     private EdunextPreference edunextPreference;
     private int mOffset = 0;
+    /**
+     * Set while a request is in flight, so scrolling does not ask for the same page twice.
+     */
+    private boolean mIsLoading = false;
+    private List<StudentInformationDataResult> mInformationList = new ArrayList<>();
+    private InformationListAdapter mInformationListAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,14 +64,35 @@ public class StudentInformationActivity extends AppCompatActivity {
         final CircularProgressBar progressWheel = binding.contentStudentInformation.progressWheel;
         recyclerInformation.setHasFixedSize(true);
         recyclerInformation.setItemAnimator(new DefaultItemAnimator());
-        recyclerInformation.setLayoutManager(new LinearLayoutManager(StudentInformationActivity.this));
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(StudentInformationActivity.this);
+        recyclerInformation.setLayoutManager(layoutManager);
+        mInformationListAdapter = new InformationListAdapter(mInformationList);
+        recyclerInformation.setAdapter(mInformationListAdapter);
 
         edunextPreference = new EdunextPreference(StudentInformationActivity.this);
 
+        callInformationListApi(progressWheel);
+        recyclerInformation.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                int lastItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
+                // Load the next page once the last item of a full page of 10 is visible
+                if (!mIsLoading && lastItemPosition == mInformationList.size() - 1
+                        && mInformationList.size() % 10 == 0 && lastItemPosition != 0) {
+                    mOffset++;
+                    callInformationListApi(progressWheel);
+                }
+            }
+        });
+    }
+
+    private void callInformationListApi(CircularProgressBar progressWheel) {
         final ConnectionDetector connectionDetector = new ConnectionDetector(StudentInformationActivity.this);
         // With no connection, no request is made and the list stays empty, with only the network
         // dialog shown.
         if (connectionDetector.isConnectedToInternet()) {
+            mIsLoading = true;
             progressWheel.setVisibility(View.VISIBLE);
             // The ViewModel is scoped to this activity, so the same instance is returned after a
             // configuration change.
@@ -75,8 +106,9 @@ public class StudentInformationActivity extends AppCompatActivity {
                 // equalsIgnoreCase is called on them directly.
                 if (studentInformation.studentInformation() != null) {
                     if (studentInformation.studentInformation().status().equalsIgnoreCase("success")) {
-
-                        recyclerInformation.setAdapter(new InformationListAdapter(studentInformation.studentInformation().dataResult()));
+                        // Each page is appended to the list the adapter shows.
+                        mInformationList.addAll(studentInformation.studentInformation().dataResult());
+                        mInformationListAdapter.notifyDataSetChanged();
 
                     } else {
                         // An authentication failure triggers userAuthFailed and still falls
@@ -91,6 +123,7 @@ public class StudentInformationActivity extends AppCompatActivity {
                 }
                 // Reached on every branch of the observer, so the spinner is hidden whether the
                 // load succeeded or failed.
+                mIsLoading = false;
                 progressWheel.setVisibility(View.GONE);
             });
         } else {

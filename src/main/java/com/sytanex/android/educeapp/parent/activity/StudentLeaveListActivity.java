@@ -49,11 +49,10 @@ public class StudentLeaveListActivity extends AppCompatActivity {
      */
     private boolean mIsLoading = false;
     /**
-     * Page index sent to the server. It is not reset when the screen resumes, so onResume
-     * re-requests the most recently reached page.
+     * Page index sent to the server. It is reset to 0 when the list is loaded again from the start.
      */
     private int mOffset = 0;
-    private final String TAG = "@BatchStudentLeaveList";
+    private final String TAG = "@StudentLeaveList";
     private StudentLeaveListAdapter mBatchStudentLeaveListAdapter;
     private EdunextPreference edunextPreference;
 
@@ -102,13 +101,12 @@ public class StudentLeaveListActivity extends AppCompatActivity {
                 Log.i(TAG, "lastVisibleItemPosition " + lastVisibleItemPosition);
 
 
-                // load the next page whenever a multiple of ten items has been scrolled through
+                // Load the next page once the last item of a full page of 10 is visible
                 if (!mIsLoading) {
-                    // Position 0 is excluded, so a short first page never triggers a load. For
-                    // example, reaching row 10 sends offset 1 and reaching row 20 sends offset 2.
-                    // Position 10 must actually become the last fully visible row for the next
-                    // page to load.
-                    if (lastVisibleItemPosition % 10 == 0 && lastVisibleItemPosition != 0) {
+                    // Position 0 is excluded, so a single row never triggers a load. For example,
+                    // row 9 of 10 rows sends offset 1 and row 19 of 20 rows sends offset 2.
+                    int itemCount = mBatchStudentLeaveListAdapter.getItemCount();
+                    if (lastVisibleItemPosition == itemCount - 1 && itemCount % 10 == 0 && lastVisibleItemPosition != 0) {
                         mOffset += 1;
                         callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),
                                 edunextPreference.getBatchId(),
@@ -126,8 +124,16 @@ public class StudentLeaveListActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Loading on every resume means the list is also requested again after returning from
-        // another screen, such as the leave request dialog flow.
+        // The list is loaded again from the first page on every resume.
+        loadFirstPage();
+    }
+
+    /**
+     * Clears the rows and requests page zero, so no row is shown twice.
+     */
+    private void loadFirstPage() {
+        mBatchStudentLeaveListAdapter.clearList();
+        mOffset = 0;
         callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),
                 edunextPreference.getBatchId(),
                 edunextPreference.getStudentId(),
@@ -162,7 +168,11 @@ public class StudentLeaveListActivity extends AppCompatActivity {
      * Invoked from the layout through the data-binding handler set in onCreate.
      */
     public void onRequestLeaveClickListener() {
-        new LeaveRequestDialog(StudentLeaveListActivity.this).show();
+        LeaveRequestDialog leaveRequestDialog = new LeaveRequestDialog(StudentLeaveListActivity.this);
+        // Closing the dialog does not resume this screen, so the list is reloaded here to show a
+        // new request.
+        leaveRequestDialog.setOnDismissListener(dialog -> loadFirstPage());
+        leaveRequestDialog.show();
     }
 
     private void callBatchStudentLeaveList(String authenticationId, String batchId, String studentId, int offset) {
@@ -219,7 +229,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
             if (studentAppliedLeaveList.message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                 CommonMethods.userAuthFailed(StudentLeaveListActivity.this);
             }
-            CommonMethods.showInfoDialog(StudentLeaveListActivity.this, getString(R.string.title_activity_student_batch_calendar), studentAppliedLeaveList.message(), "FLAG_FAILURE",false);
+            CommonMethods.showInfoDialog(StudentLeaveListActivity.this, getString(R.string.title_activity_student_leave_list), studentAppliedLeaveList.message(), "FLAG_FAILURE",false);
         }
         progressBar.setVisibility(View.GONE);
     }
@@ -227,7 +237,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
     private void handleError(Throwable t) {
         mIsLoading = false;
         // The dialog text is the throwable's message, which may be null for some errors.
-        CommonMethods.showInfoDialog(StudentLeaveListActivity.this, getString(R.string.title_activity_student_batch_calendar), t.getMessage(), "FLAG_FAILURE",false);
+        CommonMethods.showInfoDialog(StudentLeaveListActivity.this, getString(R.string.title_activity_student_leave_list), t.getMessage(), "FLAG_FAILURE",false);
         progressBar.setVisibility(View.GONE);
     }
 }

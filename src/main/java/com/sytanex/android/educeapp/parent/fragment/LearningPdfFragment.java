@@ -67,8 +67,7 @@ public class LearningPdfFragment extends Fragment implements DownloadFile.Listen
 
     @Override
     public void onSuccess(String url, String destinationPath) {
-        // The adapter opens this fixed file name, not the downloaded destinationPath.
-        PDFPagerAdapter adapter = new PDFPagerAdapter(getContext(), "AdobeXMLFormsSamples.pdf");
+        PDFPagerAdapter adapter = new PDFPagerAdapter(getContext(), destinationPath);
         remotePDFViewPager.setAdapter(adapter);
         linearLayout.addView(remotePDFViewPager);
     }

@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.activity.ChangePasswordActivity;
+import com.sytanex.android.educeapp.activity.LinkViewActivity;
 import com.sytanex.android.educeapp.activity.LoginActivity;
 import com.sytanex.android.educeapp.activity.MediaPlayerActivity;
 import com.sytanex.android.educeapp.activity.ProfileActivity;
@@ -140,8 +141,9 @@ public class RecyclerItemClickHandler {
             case "jpeg":
             case "png":
             case "jpg":
-                // Image content is the only case that opens LearningContentActivity, so the Intent
-                // extras set above are used only here.
+            case "pdf":
+                // Images and PDFs open LearningContentActivity, so the Intent extras set above are
+                // used only here; a PDF shows there in LearningPdfFragment.
                 view.getContext().startActivity(intent);
                 ((Activity) view.getContext()).overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                 break;
@@ -168,10 +170,17 @@ public class RecyclerItemClickHandler {
                 }
                 break;
 
-            case "pdf":
+            case "doc":
+            case "docx":
+                // Documents show in LinkViewActivity's document viewer.
+                Intent documentIntent = new Intent(view.getContext(), LinkViewActivity.class);
+                documentIntent.putExtra(Constant.EXTRA_URL, contentUrl);
+                view.getContext().startActivity(documentIntent);
+                break;
+
             case "links":
-                // PDFs and links are handed to whatever external app handles the URL; if no app
-                // can, startActivity throws ActivityNotFoundException.
+                // Links are handed to whatever external app handles the URL; if no app can,
+                // startActivity throws ActivityNotFoundException.
                 webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(contentUrl));
                 view.getContext().startActivity(webIntent);
                 break;
@@ -230,9 +239,9 @@ public class RecyclerItemClickHandler {
     public void downloadFileFromUrl(View view, String contentUrl){
         Log.i(TAG,"contentUrl :"+contentUrl);
         Toast.makeText(view.getContext(),view.getContext().getString(R.string.txt_downloading),Toast.LENGTH_SHORT).show();
-        String parentURL="http://downloads.example/";
-        // Only the exact prefix in parentURL is stripped; any other host is passed through whole,
-        // and the download client then resolves the remaining string as a dynamic URL.
+        String parentURL=APIClient.getDownloadClient().baseUrl().toString();
+        // Only the download client's base address is stripped; any other host is passed through
+        // whole, and the download client then resolves the remaining string as a dynamic URL.
         String url=contentUrl.replace(parentURL,"");
         Log.i(TAG,"url :"+url);
         Retrofit retrofit= APIClient.getDownloadClient();

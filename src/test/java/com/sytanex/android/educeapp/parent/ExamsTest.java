@@ -1,0 +1,116 @@
+package com.sytanex.android.educeapp.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.sytanex.android.educeapp.R;
+import com.sytanex.android.educeapp.StandInServerTest;
+import com.sytanex.android.educeapp.parent.activity.ExamActivity;
+import com.sytanex.android.educeapp.parent.activity.StudentExamDetailActivity;
+import com.sytanex.android.educeapp.parent.activity.StudentExamListActivity;
+import com.sytanex.android.educeapp.parent.activity.StudentProgressReportActivity;
+import com.sytanex.android.educeapp.util.Constant;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The exams tile: the schedule and its exam detail, the result categories, their exams and the marks. */
+public class ExamsTest extends StandInServerTest {
+
+    @Before
+    public void signInAsTheStudent() {
+        signIn("student", "student123");
+    }
+
+    /** The exams tile's screen, as HandlerParent.onClickExams opens it. */
+    private static ExamActivity openExams() {
+        return Robolectric.buildActivity(ExamActivity.class).setup().get();
+    }
+
+    /** Waits until the rows show the text (rows bind on the next frame). */
+    private static String shows(RecyclerView list, String text) {
+        waitUntil(() -> textOf(list).contains(text));
+        return textOf(list);
+    }
+
+    /** Taps a row and returns the screen it opens, started with the intent it sent. */
+    private <T extends android.app.Activity> T tap(android.app.Activity on, RecyclerView list, int row, Class<T> screen) {
+        list.getChildAt(row).performClick();
+        Intent next = waitForNextActivity(on);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    @Test
+    public void theScheduleShowsTheExamsAndPagesOn() {
+        for (int i = 0; i < 10; i++) {
+            JsonObject exam = server.data().getAsJsonArray("exams").get(0).getAsJsonObject().deepCopy();
+            exam.addProperty("examid", String.valueOf(40 + i));
+            exam.addProperty("eg_examname", "Weekly Quiz " + (i + 1));
+            server.data().getAsJsonArray("exams").add(exam);
+        }
+        ExamActivity exams = openExams();
+        RecyclerView schedule = waitForRows(exams.findViewById(R.id.recycler_exam), 10);
+        shows(schedule, "First Term Exam");
+        waitForRows(schedule, 12);
+        shows(schedule, "Weekly Quiz 10");
+        assertEquals("1", server.requests().stream().filter(r -> r.path.equals("studentexaminationlist"))
+                .reduce((a, b) -> b).get().fields.get("offset"));
+    }
+
+    @Test
+    public void tappingAnExamShowsItsSubjects() {
+        ExamActivity exams = openExams();
+        RecyclerView schedule = waitForRows(exams.findViewById(R.id.recycler_exam), 2);
+        StudentExamDetailActivity detail = tap(exams, schedule, 0, StudentExamDetailActivity.class);
+        String subjects = shows(waitForRows(detail.findViewById(R.id.recycler_exam_detail), 3), "Mathematics");
+        assertTrue(subjects.contains("Science"));
+        assertTrue(subjects.contains("out of 100"));
+        assertTrue(subjects.contains("pass mark 35"));
+    }
+
+    @Test
+    public void aCategoryShowsItsExams() {
+        ExamActivity exams = openExams();
+        RecyclerView categories = waitForRows(exams.findViewById(R.id.recycler_exam_category), 2);
+        shows(categories, "Unit Test");
+        assertTrue(textOf(categories.getChildAt(1)).contains("Unit Test"));
+        StudentExamListActivity list = tap(exams, categories, 1, StudentExamListActivity.class);
+        String shown = shows(waitForRows(list.findViewById(R.id.recycler_exam_list), 1), "Unit Test 1");
+        assertTrue(!shown.contains("First Term Exam"));
+    }
+
+    @Test
+    public void anExamShowsTheChildsMarks() {
+        Intent category = new Intent().putExtra(Constant.EXTRA_CATEGORY_ID, "1");
+        StudentExamListActivity list = Robolectric.buildActivity(StudentExamListActivity.class, category).setup().get();
+        RecyclerView termExams = waitForRows(list.findViewById(R.id.recycler_exam_list), 1);
+        StudentProgressReportActivity report = tap(list, termExams, 0, StudentProgressReportActivity.class);
+        String marks = shows(waitForRows(report.findViewById(R.id.recycler_progress_report), 3), "Mathematics");
+        assertTrue(marks.contains("78"));
+        assertTrue(marks.contains("Pass"));
+    }
+
+    @Test
+    public void anExamLinkThatIsNotAWebAddressIsNotOpened() {
+        server.data().getAsJsonArray("examsubjects").get(0).getAsJsonObject().addProperty("examlink", "https://meet.example/gv-5a-maths");
+        server.data().getAsJsonArray("examsubjects").get(1).getAsJsonObject().addProperty("examlink", "meet.example/gv-5a-english");
+        ExamActivity exams = openExams();
+        RecyclerView schedule = waitForRows(exams.findViewById(R.id.recycler_exam), 2);
+        StudentExamDetailActivity detail = tap(exams, schedule, 0, StudentExamDetailActivity.class);
+        RecyclerView subjects = waitForRows(detail.findViewById(R.id.recycler_exam_detail), 3);
+        shows(subjects, "English");
+        subjects.getChildAt(0).findViewById(R.id.tv_attend_exam).performClick();
+        assertEquals("https://meet.example/gv-5a-maths", shadowOf(detail).getNextStartedActivity().getDataString());
+        subjects.getChildAt(1).findViewById(R.id.tv_attend_exam).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+}

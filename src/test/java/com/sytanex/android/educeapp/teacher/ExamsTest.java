@@ -1,0 +1,112 @@
+package com.sytanex.android.educeapp.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.sytanex.android.educeapp.R;
+import com.sytanex.android.educeapp.activity.ExamDetailActivity;
+import com.sytanex.android.educeapp.activity.ExamListActivity;
+import com.sytanex.android.educeapp.activity.ResultStudentListActivity;
+import com.sytanex.android.educeapp.activity.ResultSubjectActivity;
+import com.sytanex.android.educeapp.util.Constant;
+
+import org.junit.Test;
+
+/** Issue 6: the batch's exams, an exam's subjects, and entering exam marks. */
+public class ExamsTest extends TeacherScreenTest {
+
+    @Test
+    public void examListShowsTheBatchsExamsAndPagesOn() {
+        for (int i = 1; i <= 9; i++) {
+            JsonObject exam = new JsonObject();
+            exam.addProperty("examid", String.valueOf(40 + i));
+            exam.addProperty("batchid", "11");
+            exam.addProperty("et_typename", "Class Test");
+            exam.addProperty("eg_examname", "Class Test " + i);
+            server.data().getAsJsonArray("exams").add(exam);
+        }
+        ExamListActivity activity = start(ExamListActivity.class, tapHomeTile(R.id.linear_exams));
+        RecyclerView list = waitForRows(activity.findViewById(R.id.recycler_exam_list), 10);
+        assertTrue(textOf(list).contains("First Term Exam"));
+        waitForRows(list, 11);
+        assertEquals(2, server.count("examinationlist"));
+        assertEquals("1", server.requests().get(server.requests().size() - 1).fields.get("offset"));
+        assertTrue(textOf(list).contains("Class Test 9"));
+    }
+
+    @Test
+    public void tappingAnExamShowsItsSubjects() {
+        ExamListActivity list = start(ExamListActivity.class, tapHomeTile(R.id.linear_exams));
+        tapText(waitForRows(list.findViewById(R.id.recycler_exam_list), 2), "First Term Exam");
+        Intent detail = waitForNextActivity(list);
+        assertEquals("31", detail.getStringExtra(Constant.EXTRA_EXAM_ID));
+
+        ExamDetailActivity activity = start(ExamDetailActivity.class, detail);
+        RecyclerView subjects = waitForRows(activity.findViewById(R.id.recycler_exam_detail_list), 3);
+        String text = textOf(subjects);
+        assertTrue(text, text.contains("Mathematics") && text.contains("English") && text.contains("Science"));
+        assertTrue(text, text.contains("out of 100") && text.contains("pass mark 35"));
+        assertTrue(textOf(activity.findViewById(R.id.tv_title)).contains("Term Exam"));
+    }
+
+    @Test
+    public void marksTypedForTwoStudentsAreSentAndComeBackOnReopening() {
+        Intent marks = openMarksOfUnitTest();
+        ResultStudentListActivity activity = start(ResultStudentListActivity.class, marks);
+        RecyclerView students = waitForRows(activity.findViewById(R.id.recycler_result_student_list), 3);
+        ((EditText) students.getChildAt(0).findViewById(R.id.et_student_mark)).setText("21");
+        ((EditText) students.getChildAt(2).findViewById(R.id.et_student_mark)).setText("9");
+        activity.findViewById(R.id.tv_submit).performClick();
+        waitUntil(() -> dialogText().contains("Marks saved successfully."));
+
+        RecyclerView reopened = waitForRows(start(ResultStudentListActivity.class, marks).findViewById(R.id.recycler_result_student_list), 3);
+        waitUntil(() -> markAt(reopened, 0).equals("21"));
+        assertEquals("", markAt(reopened, 1));
+        assertEquals("9", markAt(reopened, 2));
+    }
+
+    @Test
+    public void anEmptiedMarkIsNotSent() {
+        ResultStudentListActivity activity = start(ResultStudentListActivity.class, openMarksOfUnitTest());
+        RecyclerView students = waitForRows(activity.findViewById(R.id.recycler_result_student_list), 3);
+        EditText mark = students.getChildAt(0).findViewById(R.id.et_student_mark);
+        mark.setText("21");
+        mark.setText("");
+        activity.findViewById(R.id.tv_submit).performClick();
+        assertTrue(dialogText().contains(activity.getString(R.string.info_fill_mandatory)));
+        assertEquals(0, server.count("addexammarksubjects"));
+    }
+
+    @Test
+    public void aFailureReplyShowsItsMessage() {
+        Intent marks = openMarksOfUnitTest();
+        server.data().getAsJsonArray("examsubjects").remove(3);
+        start(ResultStudentListActivity.class, marks);
+        waitUntil(() -> dialogText().contains("No exam subject found."));
+    }
+
+    /** From the extras grid's "Result" tile: picks "Unit Test 1" and taps its subject. */
+    private Intent openMarksOfUnitTest() {
+        ResultSubjectActivity activity = start(ResultSubjectActivity.class, tapExtraTile(4));
+        MaterialSpinner exams = activity.findViewById(R.id.spinner_exams);
+        waitUntil(() -> exams.getItems() != null && exams.getItems().size() == 2);
+        exams.getListView().performItemClick(null, exams.getItems().indexOf("Unit Test 1"), 0);
+        RecyclerView subjects = waitForRows(activity.findViewById(R.id.recycler_result_subject), 1);
+        tapText(subjects, "Mathematics");
+        Intent marks = waitForNextActivity(activity);
+        assertEquals("32", marks.getStringExtra(Constant.EXTRA_EXAM_ID));
+        assertEquals("101", marks.getStringExtra(Constant.EXTRA_SUBJECT_ID));
+        return marks;
+    }
+
+    private static String markAt(RecyclerView students, int row) {
+        return ((EditText) students.getChildAt(row).findViewById(R.id.et_student_mark)).getText().toString();
+    }
+}

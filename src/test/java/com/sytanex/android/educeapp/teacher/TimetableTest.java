@@ -1,0 +1,128 @@
+package com.sytanex.android.educeapp.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.sytanex.android.educeapp.R;
+import com.sytanex.android.educeapp.activity.BatchCalendarActivity;
+import com.sytanex.android.educeapp.activity.BatchTimeTableActivity;
+import com.sytanex.android.educeapp.activity.HomeActivity;
+import com.sytanex.android.educeapp.activity.TeacherTimeTableActivity;
+import com.sytanex.android.educeapp.parent.activity.StudentBatchCalendarActivity;
+import com.sytanex.android.educeapp.parent.activity.StudentExtraActivity;
+import com.sytanex.android.educeapp.server.StandInSchoolServer;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.Calendar;
+import java.util.Map;
+
+/** Issue 11: the teacher's own timetable, the batch timetable and the batch calendars. */
+public class TimetableTest extends TeacherScreenTest {
+
+    /** Spinner position of today (Monday 0 .. Saturday 5; Sunday opens on Monday). */
+    private static final int TODAY = Math.max(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY, 0);
+    /** Another day: Saturday, or Monday when today is Saturday. */
+    private static final int OTHER_DAY = TODAY == 5 ? 0 : 5;
+
+    @Test
+    public void teacherTimeTableOpensOnTodaysPeriods() {
+        TeacherTimeTableActivity activity = start(TeacherTimeTableActivity.class, tapHomeTile(R.id.linear_teacher_time_table));
+        RecyclerView periods = waitForRows(activity.findViewById(R.id.recycler_teacher_time_table), 1);
+        assertEquals(String.valueOf(TODAY + 1), lastFields("teachertimetable").get("day"));
+        assertTrue(textOf(periods).contains("Mathematics"));
+        assertTrue(textOf(periods).contains("Period Number"));
+    }
+
+    @Test
+    public void teacherTimeTableShowsTheChosenDay() {
+        TeacherTimeTableActivity activity = start(TeacherTimeTableActivity.class, tapHomeTile(R.id.linear_teacher_time_table));
+        RecyclerView periods = activity.findViewById(R.id.recycler_teacher_time_table);
+        waitForRows(periods, 1);
+        choose(activity.findViewById(R.id.spinner_teacher_time_table_day), OTHER_DAY);
+        waitUntil(() -> server.count("teachertimetable") == 2);
+        // Saturday: only 5 A's first period; Monday: the first period of 5 A and of 6 B.
+        waitForRows(periods, OTHER_DAY == 5 ? 1 : 2);
+        assertEquals(String.valueOf(OTHER_DAY + 1), lastFields("teachertimetable").get("day"));
+        assertEquals(OTHER_DAY == 5 ? 1 : 2, periods.getAdapter().getItemCount());
+        assertTrue(textOf(periods).contains("Grade 5 5 A"));
+        assertTrue(textOf(periods).contains("09:00-09:45"));
+    }
+
+    @Test
+    public void batchTimeTableShowsTheChosenDay() {
+        BatchTimeTableActivity activity = start(BatchTimeTableActivity.class, tapExtraTile(3));
+        RecyclerView periods = activity.findViewById(R.id.recycler_batch_time_table);
+        waitForRows(periods, 1);
+        choose(activity.findViewById(R.id.spinner_batch_time_table_day), OTHER_DAY);
+        waitUntil(() -> server.count("timetableoftheday") == 2);
+        waitForRows(periods, OTHER_DAY == 5 ? 1 : 3);
+        assertEquals(String.valueOf(OTHER_DAY + 1), lastFields("timetableoftheday").get("day"));
+        assertEquals(OTHER_DAY == 5 ? 1 : 3, periods.getAdapter().getItemCount());
+        assertTrue(textOf(periods).contains("Anna Fischer"));
+    }
+
+    @Test
+    public void aDayWithoutPeriodsShowsAnEmptyList() {
+        for (JsonElement day : server.data().getAsJsonArray("timetable")) {
+            if (day.getAsJsonObject().get("day").getAsString().equals(String.valueOf(OTHER_DAY + 1))) {
+                day.getAsJsonObject().add("subjects", new JsonArray());
+            }
+        }
+        TeacherTimeTableActivity activity = start(TeacherTimeTableActivity.class, tapHomeTile(R.id.linear_teacher_time_table));
+        RecyclerView periods = activity.findViewById(R.id.recycler_teacher_time_table);
+        waitForRows(periods, 1);
+        choose(activity.findViewById(R.id.spinner_teacher_time_table_day), OTHER_DAY);
+        waitUntil(() -> periods.getAdapter().getItemCount() == 0);
+        assertEquals("", dialogText());
+    }
+
+    @Test
+    public void teachersBatchCalendarShowsTheBatchsEvents() {
+        Intent calendar = tapHomeTile(R.id.linear_batch_calendar);
+        assertEquals(BatchCalendarActivity.class.getName(), calendar.getComponent().getClassName());
+        View agenda = start(BatchCalendarActivity.class, calendar).findViewById(R.id.agenda_calendar_view);
+        waitUntil(() -> textOf(agenda).contains("School holiday"));
+        assertTrue(textOf(agenda).contains("Sports day"));
+        assertEquals("11", lastFields("batchcalendar").get("batchid"));
+    }
+
+    @Test
+    public void parentsExtrasCalendarTileShowsTheChildsBatchEvents() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, signIn("student", "student123")).setup().get();
+        Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        fragment.getView().findViewById(R.id.linear_extras).performClick();
+        Activity extras = start(StudentExtraActivity.class, waitForNextActivity(home));
+        RecyclerView grid = waitForRows(extras.findViewById(R.id.recycler_student_extra), 7);
+        grid.getChildAt(6).findViewById(R.id.cv_setting).performClick();
+        Intent calendar = waitForNextActivity(extras);
+        assertEquals(StudentBatchCalendarActivity.class.getName(), calendar.getComponent().getClassName());
+
+        View agenda = start(StudentBatchCalendarActivity.class, calendar).findViewById(R.id.agenda_calendar_view);
+        waitUntil(() -> textOf(agenda).contains("School holiday"));
+        assertEquals("201", lastFields("studentbatchcalendar").get("studentid"));
+    }
+
+    private static void choose(MaterialSpinner spinner, int position) {
+        spinner.getListView().performItemClick(null, position, 0);
+    }
+
+    private Map<String, String> lastFields(String path) {
+        Map<String, String> fields = null;
+        for (StandInSchoolServer.Request r : server.requests()) {
+            if (r.path.equals(path)) fields = r.fields;
+        }
+        return fields;
+    }
+}
