@@ -88,6 +88,9 @@ public abstract class StandInServerTest {
     protected static Intent signIn(String username, String password) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        while (shadowOf(login).getNextStartedActivity() != null) {
+            // screens started earlier in the test are not the one this sign-in opens
+        }
         ((EditText) login.findViewById(R.id.et_user_name)).setText(username);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.tv_login).performClick();

@@ -2,8 +2,13 @@ package com.sytanex.android.educeapp.parent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,7 +24,10 @@ import com.sytanex.android.educeapp.server.StandInSchoolServer;
 import org.junit.Test;
 
 import java.time.LocalDate;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /** The attendance tile: calendar, monthly percentage and present-today tabs of the picked child. */
 public class AttendanceTabsTest extends SelectedChildTest {
@@ -32,6 +40,26 @@ public class AttendanceTabsTest extends SelectedChildTest {
             }
         }
         throw new AssertionError("no attendance of " + studentId);
+    }
+
+    /** The marks the calendar shows on the cells labelled with the day of the month of a date. */
+    private static Set<Integer> marksOn(View calendar, LocalDate date) {
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        calendar.layout(0, 0, 1080, 2000);
+        Set<Integer> marks = new HashSet<>();
+        collectMarks(calendar, String.valueOf(date.getDayOfMonth()), marks);
+        return marks;
+    }
+
+    private static void collectMarks(View view, String day, Set<Integer> marks) {
+        if (view.getId() == R.id.dayIcon) {
+            TextView label = ((View) view.getParent()).findViewById(R.id.dayLabel);
+            Drawable icon = ((ImageView) view).getDrawable();
+            if (icon != null && label.getText().toString().equals(day)) marks.add(shadowOf(icon).getCreatedFromResId());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectMarks(((ViewGroup) view).getChildAt(i), day, marks);
+        }
     }
 
     private static String footer(View percentageTab) {
@@ -49,7 +77,8 @@ public class AttendanceTabsTest extends SelectedChildTest {
 
         View calendar = tab(screen, 0, AttendanceCalendarFragment.class);
         waitUntil(() -> server.count("attendancedays") == 1 && calendar.findViewById(R.id.progress_wheel).getVisibility() == View.GONE);
-        // TODO calendar
+        assertEquals(Collections.singleton(R.drawable.calendar_present), marksOn(calendar, LocalDate.now()));
+        assertEquals(Collections.singleton(R.drawable.calendar_absent), marksOn(calendar, LocalDate.now().minusDays(2)));
 
         String presentDays = screen.getString(R.string.txt_present) + " " + present + " ";
         View percentage = tab(screen, 1, AttendancePercentageFragment.class);

@@ -72,7 +72,7 @@ public class ExamsTest extends StandInServerTest {
         RecyclerView schedule = waitForRows(exams.findViewById(R.id.recycler_exam), 2);
         StudentExamDetailActivity detail = tap(exams, schedule, 0, StudentExamDetailActivity.class);
         String subjects = shows(waitForRows(detail.findViewById(R.id.recycler_exam_detail), 3), "Mathematics");
-        assertTrue(subjects.contains("Science"));
+        assertTrue(subjects.replace("\n", "|"), subjects.contains("Science"));
         assertTrue(subjects.contains("out of 100"));
         assertTrue(subjects.contains("pass mark 35"));
     }

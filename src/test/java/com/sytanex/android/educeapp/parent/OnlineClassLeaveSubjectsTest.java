@@ -63,7 +63,7 @@ public class OnlineClassLeaveSubjectsTest extends StandInServerTest {
         ActivityController<StudentLeaveListActivity> controller = Robolectric.buildActivity(StudentLeaveListActivity.class).setup();
         RecyclerView list = leaveRows(controller.get(), 1);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(textOf(list).contains("Fever") && textOf(list).contains("Family wedding"));
+        waitUntil(() -> textOf(list).contains("Fever") && textOf(list).contains("Family wedding"));
         controller.pause().resume();
         assertEquals(2, leaveRows(controller.get(), 2).getAdapter().getItemCount());
     }
@@ -101,7 +101,8 @@ public class OnlineClassLeaveSubjectsTest extends StandInServerTest {
         submitButton(dialog.getWindow().getDecorView(), activity.getString(R.string.bt_submit)).performClick();
         RecyclerView list = leaveRows(activity, 2);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertTrue(textOf(list.getChildAt(2)).contains("School trip with family"));
+        list.scrollToPosition(2);
+        waitUntil(() -> textOf(list).contains("School trip with family"));
         assertEquals(1, server.count("studentrequestleave"));
     }
 

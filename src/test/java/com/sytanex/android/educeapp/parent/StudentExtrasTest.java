@@ -104,8 +104,11 @@ public class StudentExtrasTest extends StandInServerTest {
         String[] labels = grid.getResources().getStringArray(R.array.array_student_extra);
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < screens.size(); i++) {
-            RecyclerView.ViewHolder tile = tiles.findViewHolderForAdapterPosition(i);
-            waitUntil(() -> !textOf(tile.itemView).trim().isEmpty());
+            int position = i;
+            tiles.scrollToPosition(position);
+            waitUntil(() -> tiles.findViewHolderForAdapterPosition(position) != null
+                    && !textOf(tiles.findViewHolderForAdapterPosition(position).itemView).trim().isEmpty());
+            RecyclerView.ViewHolder tile = tiles.findViewHolderForAdapterPosition(position);
             assertEquals(labels[i], textOf(tile.itemView).trim());
             tile.itemView.findViewById(R.id.cv_setting).performClick();
             opened.add(waitForNextActivity(grid).getComponent().getClassName());

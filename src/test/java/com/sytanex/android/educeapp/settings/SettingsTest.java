@@ -56,7 +56,7 @@ public class SettingsTest extends TeacherScreenTest {
     private StudentSettingActivity parentSettings() {
         StudentSelectionActivity selection = start(StudentSelectionActivity.class, signIn("parent", "parent123"));
         RecyclerView children = rows(selection.findViewById(R.id.recycler_student_selection), 2);
-        children.getChildAt(0).performClick();
+        row(children, 0).performClick();
         HomeActivity home = start(HomeActivity.class, waitForNextActivity(selection));
         Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         fragment.getView().findViewById(R.id.linear_setting).performClick();
@@ -68,7 +68,7 @@ public class SettingsTest extends TeacherScreenTest {
         RecyclerView rows = rows(settings.findViewById(listId), 3);
         String[] screens = new String[2];
         for (int i = 0; i < 2; i++) {
-            tapText(rows.getChildAt(i), settings.getResources().getStringArray(R.array.array_setting)[i]);
+            tapText(row(rows, i), settings.getResources().getStringArray(R.array.array_setting)[i]);
             screens[i] = shadowOf(settings).getNextStartedActivity().getComponent().getClassName();
         }
         return screens;

@@ -12,11 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.activity.AttendanceActivity;
-import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.util.CommonMethods;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 
@@ -26,10 +24,6 @@ public class AttendanceTest extends TeacherScreenTest {
     @Test
     public void showsTheBatchsStudentsForTodayAndTheFirstTime() {
         AttendanceActivity activity = start(AttendanceActivity.class, tapHomeTile(R.id.linear_attendance));
-        System.out.println("DEBUG batch " + new EdunextPreference(activity).getBatchId());
-        try { waitUntil(() -> server.count("attendancelist") > 0); Thread.sleep(1000); waitUntil(() -> true);} catch (Exception e) {}
-        System.out.println("DEBUG reqs " + server.requests());
-        System.out.println("DEBUG rows " + ((RecyclerView) activity.findViewById(R.id.recycler_attendance)).getAdapter().getItemCount() + " dialog " + dialogText());
         RecyclerView students = waitForRows(activity.findViewById(R.id.recycler_attendance), 3);
         assertEquals(CommonMethods.getCurrentDate(), ((TextView) activity.findViewById(R.id.tv_attendance_date)).getText().toString());
         assertTrue(textOf(activity.findViewById(R.id.spinner_attendance_time)).contains("Morning"));
@@ -59,7 +53,7 @@ public class AttendanceTest extends TeacherScreenTest {
     @Test
     public void aFailureReplyShowsItsMessage() {
         Intent attendance = tapHomeTile(R.id.linear_attendance);
-        new EdunextPreference(RuntimeEnvironment.getApplication()).setBatchId("99");
+        server.data().getAsJsonArray("batches").remove(0);
         start(AttendanceActivity.class, attendance);
         waitUntil(() -> dialogText().contains("No batch found."));
     }

@@ -32,7 +32,15 @@ public class ExamsTest extends TeacherScreenTest {
             exam.addProperty("eg_examname", "Class Test " + i);
             server.data().getAsJsonArray("exams").add(exam);
         }
-        ExamListActivity activity = start(ExamListActivity.class, tapHomeTile(R.id.linear_exams));
+        long t0 = System.currentTimeMillis();
+        Intent tile = tapHomeTile(R.id.linear_exams);
+        System.out.println("DEBUG tile " + (System.currentTimeMillis() - t0));
+        ExamListActivity activity = start(ExamListActivity.class, tile);
+        System.out.println("DEBUG start " + (System.currentTimeMillis() - t0));
+        try { waitUntil(() -> server.count("examinationlist") > 0); } catch (Throwable e) {}
+        System.out.println("DEBUG req " + (System.currentTimeMillis() - t0));
+        try { waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.recycler_exam_list)).getAdapter().getItemCount() > 0); } catch (Throwable e) {}
+        System.out.println("DEBUG rows " + (System.currentTimeMillis() - t0) + " " + server.requests() + dialogText());
         RecyclerView list = waitForRows(activity.findViewById(R.id.recycler_exam_list), 10);
         assertTrue(textOf(list).contains("First Term Exam"));
         waitForRows(list, 11);

@@ -46,8 +46,9 @@ public class ExtrasTest extends TeacherScreenTest {
         RecyclerView grid = rows(extra.findViewById(R.id.recycler_extra), screens.length);
         String[] labels = extra.getResources().getStringArray(R.array.array_extra);
         for (int i = 0; i < screens.length; i++) {
-            assertTrue(textOf(grid.getChildAt(i)).contains(labels[i]));
-            grid.getChildAt(i).findViewById(R.id.cv_setting).performClick();
+            View tile = row(grid, i);
+            assertTrue(textOf(tile).contains(labels[i]));
+            tile.findViewById(R.id.cv_setting).performClick();
             assertEquals(screens[i].getName(), shadowOf(extra).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -88,7 +89,7 @@ public class ExtrasTest extends TeacherScreenTest {
         GalleryDetailListActivity photos = start(GalleryDetailListActivity.class, photosIntent);
         RecyclerView photoRows = rows(photos.findViewById(R.id.recycler_gallery_list), 10);
         assertEquals(10, photoRows.getAdapter().getItemCount());
-        photoRows.getChildAt(1).findViewById(R.id.cv_gallery).performClick();
+        row(photoRows, 1).findViewById(R.id.cv_gallery).performClick();
         Intent full = waitForNextActivity(photos);
         assertEquals(server.downloadBaseUrl() + "gallery/sports-02.png", full.getStringExtra(Constant.EXTRA_IMAGE_URL));
 
@@ -121,13 +122,15 @@ public class ExtrasTest extends TeacherScreenTest {
         RecyclerView rows = rows(leaves.findViewById(R.id.recycler_leave_list), 3);
         assertEquals(3, rows.getAdapter().getItemCount());
         View liam = null;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (textOf(rows.getChildAt(i)).contains("Liam Chen")) liam = rows.getChildAt(i);
+        for (int i = 0; i < 3; i++) {
+            if (textOf(row(rows, i)).contains("Liam Chen")) liam = row(rows, i);
         }
         assertTrue(textOf(liam), textOf(liam).contains("Pending"));
         tapText(liam, "Liam Chen");
 
         Dialog dialog = ShadowDialog.getLatestDialog();
+        settle();
+        assertTrue(textOf(dialog.getWindow().getDecorView()).contains("Doctor's appointment"));
         tapText(dialog.getWindow().getDecorView(), leaves.getString(R.string.bt_approve));
         waitUntil(() -> !dialog.isShowing());
         waitUntil(() -> server.requests().get(server.requests().size() - 1).path.equals("teacherleaverequests"));
@@ -138,9 +141,9 @@ public class ExtrasTest extends TeacherScreenTest {
                 assertEquals("Approved", leave.getAsJsonObject().get("status").getAsString());
             }
         }
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            String row = textOf(rows.getChildAt(i));
-            if (row.contains("Liam Chen")) assertTrue(row, row.contains("Approved") && row.contains("Anna Fischer"));
+        for (int i = 0; i < 3; i++) {
+            String text = textOf(row(rows, i));
+            if (text.contains("Liam Chen")) assertTrue(text, text.contains("Approved") && text.contains("Anna Fischer"));
         }
     }
 }

@@ -37,7 +37,7 @@ public class StudentsTest extends TeacherScreenTest {
     private StudentProfileActivity firstStudentProfile() {
         StudentActivity list = studentList();
         RecyclerView rows = rows(list.findViewById(R.id.recycler_students), 3);
-        rows.getChildAt(0).findViewById(R.id.cv_student).performClick();
+        row(rows, 0).findViewById(R.id.cv_student).performClick();
         Intent profile = waitForNextActivity(list);
         assertEquals("201", profile.getStringExtra(Constant.EXTRA_STUDENT_ID));
         return start(StudentProfileActivity.class, profile);

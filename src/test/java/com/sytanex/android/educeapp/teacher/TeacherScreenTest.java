@@ -45,7 +45,7 @@ public abstract class TeacherScreenTest extends StandInServerTest {
     protected Intent tapExtraTile(int position) {
         ExtraActivity extra = start(ExtraActivity.class, tapHomeTile(R.id.linear_extra));
         RecyclerView grid = rows(extra.findViewById(R.id.recycler_extra), position + 1);
-        grid.getChildAt(position).findViewById(R.id.cv_setting).performClick();
+        row(grid, position).findViewById(R.id.cv_setting).performClick();
         return waitForNextActivity(extra);
     }
 
@@ -54,6 +54,13 @@ public abstract class TeacherScreenTest extends StandInServerTest {
         waitForRows(list, rows);
         settle();
         return list;
+    }
+
+    /** Scrolls the list to the row at this position and returns the row's view. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs the main looper for a few frames. */
