@@ -71,8 +71,8 @@ public class ExamsTest extends StandInServerTest {
         ExamActivity exams = openExams();
         RecyclerView schedule = waitForRows(exams.findViewById(R.id.recycler_exam), 2);
         StudentExamDetailActivity detail = tap(exams, schedule, 0, StudentExamDetailActivity.class);
-        String subjects = shows(waitForRows(detail.findViewById(R.id.recycler_exam_detail), 3), "Mathematics");
-        assertTrue(subjects.replace("\n", "|"), subjects.contains("Science"));
+        String subjects = shows(waitForRows(detail.findViewById(R.id.recycler_exam_detail), 3), "Science");
+        assertTrue(subjects.contains("Mathematics"));
         assertTrue(subjects.contains("out of 100"));
         assertTrue(subjects.contains("pass mark 35"));
     }

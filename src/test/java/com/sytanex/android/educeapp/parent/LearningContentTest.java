@@ -117,7 +117,7 @@ public class LearningContentTest extends StandInServerTest {
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("fraction");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        try { waitUntil(() -> topics.getAdapter().getItemCount() == 1 && "fraction".equals(lastTopicsSearch())); } catch (AssertionError e) { throw new AssertionError(topics.getAdapter().getItemCount() + " " + server.requests(), e); }
+        waitUntil(() -> topics.getAdapter().getItemCount() == 1 && "fraction".equals(lastTopicsSearch()));
         assertEquals("Fractions", shows(waitForRows(topics, 1), "Fractions").trim());
     }
 

@@ -32,16 +32,20 @@ public class PerformanceTabsTest extends SelectedChildTest {
 
     /** Taps the date field of a tab and sets the date in the picker it opens. */
     private static void pickDate(View tab, LocalDate date) {
-        tab.findViewById(R.id.tv_date).performClick();
+        View field = tab.findViewById(R.id.tv_date);
+        waitUntil(field::hasOnClickListeners);
+        field.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    private static String rows(View tab, int listId, int count) {
+    /** Waits until the list of a tab has the number of rows and shows all the texts. */
+    private static void rows(View tab, int listId, int count, String... texts) {
         RecyclerView list = tab.findViewById(listId);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        return textOf(waitForRows(list, count));
+        waitForRows(list, count);
+        for (String text : texts) waitUntil(() -> textOf(list).contains(text));
     }
 
     @Test
@@ -49,15 +53,12 @@ public class PerformanceTabsTest extends SelectedChildTest {
         PerformanceActivity screen = open();
 
         View overAll = tab(screen, 0, OverAllFragment.class);
-        waitUntil(() -> overAll.findViewById(R.id.tv_total_percentage).getVisibility() == View.VISIBLE);
-        assertTrue(textOf(overAll).contains("75.7"));
+        waitUntil(() -> overAll.findViewById(R.id.tv_total_percentage).getVisibility() == View.VISIBLE && textOf(overAll).contains("75.7"));
         assertTrue(textOf(overAll).contains("B+"));
 
         View weekly = tab(screen, 1, WeeklyFragment.class);
         pickDate(weekly, LocalDate.now());
-        String weeks = rows(weekly, R.id.recycler_weekly_performance, 4);
-        assertTrue(weeks.contains(LocalDate.now() + "\nExcellent"));
-        assertTrue(weeks.contains(LocalDate.now().minusDays(21) + "\nAbove Average"));
+        rows(weekly, R.id.recycler_weekly_performance, 4, LocalDate.now() + "\nExcellent", LocalDate.now().minusDays(21) + "\nAbove Average");
 
         View monthly = tab(screen, 2, MonthlyFragment.class);
         pickDate(monthly, LocalDate.now());
@@ -67,19 +68,18 @@ public class PerformanceTabsTest extends SelectedChildTest {
             LocalDate date = LocalDate.parse(row.get("weekdate").getAsString());
             if (row.get("studentid").getAsString().equals("201") && date.withDayOfMonth(1).equals(LocalDate.now().withDayOfMonth(1))) inThisMonth++;
         }
-        assertTrue(rows(monthly, R.id.recycler_monthly_performance, inThisMonth).contains(LocalDate.now() + "\nExcellent"));
+        rows(monthly, R.id.recycler_monthly_performance, inThisMonth, LocalDate.now() + "\nExcellent");
 
         View examWise = tab(screen, 3, ExamWiseFragment.class);
-        assertTrue(rows(examWise, R.id.recycler_exam_wise, 1).contains("First Term Exam\n76"));
+        rows(examWise, R.id.recycler_exam_wise, 1, "First Term Exam\n76");
     }
 
     @Test
     public void anotherWeekShowsThatWeeksFigures() {
         View weekly = tab(open(), 1, WeeklyFragment.class);
         pickDate(weekly, LocalDate.now().minusDays(14));
-        String weeks = rows(weekly, R.id.recycler_weekly_performance, 2);
-        assertTrue(weeks.contains(LocalDate.now().minusDays(21) + "\nAbove Average"));
-        assertTrue(weeks.contains(LocalDate.now().minusDays(14) + "\nGood"));
+        rows(weekly, R.id.recycler_weekly_performance, 2, LocalDate.now().minusDays(21) + "\nAbove Average",
+                LocalDate.now().minusDays(14) + "\nGood");
     }
 
     @Test

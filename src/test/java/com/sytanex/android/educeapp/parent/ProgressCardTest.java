@@ -53,6 +53,7 @@ public class ProgressCardTest extends SelectedChildTest {
     public void theListShowsTheChildsCards() {
         RecyclerView cards = cards(tap(homeOf("Maya"), R.id.linear_reports, ProgressCardActivity.class));
         assertEquals(1, cards.getAdapter().getItemCount());
+        waitUntil(() -> textOf(cards).contains("First Term Exam"));
         String row = textOf(cards.getChildAt(0));
         assertTrue(row.contains("First Term Exam"));
         assertTrue(row.contains("Term Exam"));
@@ -64,11 +65,11 @@ public class ProgressCardTest extends SelectedChildTest {
     public void aCardShowsItsGradeAndMarks() {
         ProgressCardDetailActivity card = card();
         assertEquals("51", card.getIntent().getStringExtra(Constant.EXTRA_PROGRESS_ID));
-        String marks = textOf(waitForRows(card.findViewById(R.id.recycler_progress_exam_detail), 3));
+        RecyclerView marks = waitForRows(card.findViewById(R.id.recycler_progress_exam_detail), 3);
+        waitUntil(() -> textOf(marks).contains("Mathematics\n") && textOf(marks).contains("English\n") && textOf(marks).contains("Science\n"));
         assertEquals("Grade B+ (75.7%)", ((TextView) card.findViewById(R.id.tv_grade)).getText().toString());
-        assertTrue(marks.contains("Mathematics"));
-        assertTrue(marks.contains("85"));
-        assertTrue(marks.contains("Pass"));
+        assertTrue(textOf(marks).contains("English\n" + card.getString(R.string.label_mark_obtained) + "\n85\n"));
+        assertTrue(textOf(marks).contains("Pass"));
     }
 
     @Test
@@ -96,7 +97,10 @@ public class ProgressCardTest extends SelectedChildTest {
 
     private static View signButton(SignProgressCardActivity sign) {
         for (View view : sign.findViewById(R.id.et_comments).getRootView().getTouchables()) {
-            if (view.isClickable() && textOf(view).contains(sign.getString(R.string.txt_sign_progress_card))) return view;
+            if (view.isClickable() && textOf(view).contains(sign.getString(R.string.txt_sign_progress_card))) {
+                waitUntil(view::hasOnClickListeners);
+                return view;
+            }
         }
         throw new AssertionError("no sign button");
     }

@@ -131,4 +131,15 @@ public class StartTest extends StandInServerTest {
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(HomeActivity.class.getName(), opens.getComponent().getClassName());
     }
+
+    @Test
+    public void aNewPushTokenIsStoredAndSent() {
+        signIn("teacher", "teacher123");
+        waitUntil(() -> server.count("devicetokenupdate") == 1);
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onNewToken("token-2");
+        waitUntil(() -> server.count("devicetokenupdate") == 2);
+        assertEquals("token-2", server.requests().get(server.requests().size() - 1).fields.get("devicetoken"));
+        waitUntil(() -> "token-2".equals(new EdunextPreference(service).getDeviceToken()));
+    }
 }

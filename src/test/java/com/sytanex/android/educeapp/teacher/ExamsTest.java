@@ -44,6 +44,7 @@ public class ExamsTest extends TeacherScreenTest {
         RecyclerView list = waitForRows(activity.findViewById(R.id.recycler_exam_list), 10);
         assertTrue(textOf(list).contains("First Term Exam"));
         waitForRows(list, 11);
+        System.out.println("DEBUG after " + server.requests());
         assertEquals(2, server.count("examinationlist"));
         assertEquals("1", server.requests().get(server.requests().size() - 1).fields.get("offset"));
         assertTrue(textOf(list).contains("Class Test 9"));

@@ -67,24 +67,25 @@ public class LiveDataLearningSubjectTopic extends ViewModel {
                             studentId, contentTypeId, subjectId, String.valueOf(offset), searchKey, encryptJSON);
 
             // Subscribed on IO and observed on the main thread so setValue runs on the main
-            // thread.
+            // thread. The reply goes to the LiveData of this call, not to one a later call made.
+            MutableLiveData<LearningSubjectTopicResponse> liveData = mLearningSubjectTopicMutableLiveData;
             apiResultCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .map(result -> result)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(result -> handleResult(liveData, result), error -> handleError(liveData, error));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void handleResult(LearningSubjectTopic learningSubjecTopictResponse) {
+    private void handleResult(MutableLiveData<LearningSubjectTopicResponse> liveData, LearningSubjectTopic learningSubjecTopictResponse) {
         // A null exception message marks success.
         LearningSubjectTopicResponse resultWrapper = LearningSubjectTopicResponse.builder().setSubjectTopic(learningSubjecTopictResponse).setExceptionMsg(null).build();
-        mLearningSubjectTopicMutableLiveData.setValue(resultWrapper);
+        liveData.setValue(resultWrapper);
     }
 
-    private void handleError(Throwable error) {
+    private void handleError(MutableLiveData<LearningSubjectTopicResponse> liveData, Throwable error) {
         // The topic is null and the error message is kept; the message may be null.
         LearningSubjectTopicResponse resultWrapper = LearningSubjectTopicResponse.builder().setSubjectTopic(null).setExceptionMsg(error.getMessage()).build();
-        mLearningSubjectTopicMutableLiveData.setValue(resultWrapper);
+        liveData.setValue(resultWrapper);
     }
 }
