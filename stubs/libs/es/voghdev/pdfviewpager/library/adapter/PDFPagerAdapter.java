@@ -33,8 +33,24 @@ public class PDFPagerAdapter extends PagerAdapter {
         mFile = file.isAbsolute() ? file : new File(context.getCacheDir(), path);
         try (ParcelFileDescriptor descriptor = open(); PdfRenderer renderer = new PdfRenderer(descriptor)) {
             mPageCount = renderer.getPageCount();
-        } catch (IOException | RuntimeException e) {
-            mPageCount = 0;
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // Where PdfRenderer can't run (no native PDF library), the pages are counted from the
+            // file's page objects and shown blank.
+            mPageCount = countPageObjects();
+        }
+    }
+
+    private int countPageObjects() {
+        try {
+            String text = new String(java.nio.file.Files.readAllBytes(mFile.toPath()),
+                    java.nio.charset.StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher matcher = java.util.regex.Pattern
+                    .compile("/Type\\s*/Page(?![a-zA-Z])").matcher(text);
+            int pages = 0;
+            while (matcher.find()) pages++;
+            return pages;
+        } catch (IOException e) {
+            return 0;
         }
     }
 
@@ -57,6 +73,7 @@ public class PDFPagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         ImageView imageView = new ImageView(mContext);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        imageView.setBackgroundColor(Color.WHITE);
         try (ParcelFileDescriptor descriptor = open();
              PdfRenderer renderer = new PdfRenderer(descriptor);
              PdfRenderer.Page page = renderer.openPage(position)) {
@@ -68,7 +85,7 @@ public class PDFPagerAdapter extends PagerAdapter {
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 imageView.setImageBitmap(bitmap);
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
             // The page stays blank.
         }
         container.addView(imageView, new ViewGroup.LayoutParams(

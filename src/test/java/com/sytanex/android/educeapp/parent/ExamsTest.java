@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.StandInServerTest;
+import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.parent.activity.ExamActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentExamDetailActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentExamListActivity;
@@ -25,14 +27,20 @@ import org.robolectric.Robolectric;
 /** The exams tile: the schedule and its exam detail, the result categories, their exams and the marks. */
 public class ExamsTest extends StandInServerTest {
 
+    private Intent home;
+
     @Before
     public void signInAsTheStudent() {
-        signIn("student", "student123");
+        home = signIn("student", "student123");
     }
 
-    /** The exams tile's screen, as HandlerParent.onClickExams opens it. */
-    private static ExamActivity openExams() {
-        return Robolectric.buildActivity(ExamActivity.class).setup().get();
+    /** Taps the exams tile on the student's home and opens the screen it starts. */
+    private ExamActivity openExams() {
+        HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        homeActivity.findViewById(R.id.linear_exams).performClick();
+        Intent next = waitForNextActivity(homeActivity);
+        assertEquals(ExamActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ExamActivity.class, next).setup().get();
     }
 
     /** Waits until the rows show the text (rows bind on the next frame). */
@@ -42,7 +50,7 @@ public class ExamsTest extends StandInServerTest {
     }
 
     /** Taps a row and returns the screen it opens, started with the intent it sent. */
-    private <T extends android.app.Activity> T tap(android.app.Activity on, RecyclerView list, int row, Class<T> screen) {
+    private static <T extends Activity> T tap(Activity on, RecyclerView list, int row, Class<T> screen) {
         list.getChildAt(row).performClick();
         Intent next = waitForNextActivity(on);
         assertEquals(screen.getName(), next.getComponent().getClassName());

@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.squareup.picasso.PicassoProvider;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.StandInServerTest;
+import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.activity.LinkViewActivity;
 import com.sytanex.android.educeapp.activity.MediaPlayerActivity;
 import com.sytanex.android.educeapp.parent.activity.LearningContentActivity;
@@ -40,10 +41,12 @@ import java.nio.file.Files;
 /** The learning tool: subjects, content types, topics and items, and opening and downloading an item. */
 public class LearningContentTest extends StandInServerTest {
 
+    private Intent home;
+
     @Before
     public void signInAsTheStudent() {
         Robolectric.setupContentProvider(PicassoProvider.class);
-        signIn("student", "student123");
+        home = signIn("student", "student123");
     }
 
     /** Taps the view and returns the intent of the screen it opens. */
@@ -89,7 +92,9 @@ public class LearningContentTest extends StandInServerTest {
 
     @Test
     public void theLearningToolShowsTheSubjectsAndTheirContentTypes() {
-        LearningSubjectActivity subjects = Robolectric.buildActivity(LearningSubjectActivity.class).setup().get();
+        HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        LearningSubjectActivity subjects = start(LearningSubjectActivity.class,
+                tap(homeActivity, homeActivity.findViewById(R.id.linear_learning_tool)));
         RecyclerView subjectRows = waitForRows(subjects.findViewById(R.id.recycler_learning_subject), 3);
         shows(subjectRows, "Science");
         LearningContentTypeActivity types = start(LearningContentTypeActivity.class, tap(subjects, subjectRows.getChildAt(0)));
@@ -155,9 +160,8 @@ public class LearningContentTest extends StandInServerTest {
         LearningContentActivity pdf = start(LearningContentActivity.class, openFirstItem("1", "701"));
         ViewGroup pages = pdf.findViewById(R.id.parent);
         waitUntil(() -> pages.getChildCount() == 1);
-        assertTrue(((ViewPager) pages.getChildAt(0)).getAdapter() != null);
+        assertEquals(1, ((ViewPager) pages.getChildAt(0)).getAdapter().getCount());
         assertEquals(1, server.count("files/learning/place-value.pdf"));
-        // PdfRenderer has no native library under Robolectric, so the pager renders no page here.
     }
 
     @Test

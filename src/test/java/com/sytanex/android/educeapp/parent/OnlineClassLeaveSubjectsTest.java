@@ -80,11 +80,12 @@ public class OnlineClassLeaveSubjectsTest extends StandInServerTest {
         return dialog;
     }
 
-    private static View submitButton(View view, String text) {
+    /** The view (or a child of it) that shows the given text. */
+    private static View viewWithText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = submitButton(((ViewGroup) view).getChildAt(i), text);
+                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
@@ -98,7 +99,7 @@ public class OnlineClassLeaveSubjectsTest extends StandInServerTest {
         leaveRows(activity, 1);
         Dialog dialog = requestDialogWithDate(activity);
         ((EditText) dialog.findViewById(R.id.et_reason)).setText("School trip with family");
-        submitButton(dialog.getWindow().getDecorView(), activity.getString(R.string.bt_submit)).performClick();
+        viewWithText(dialog.getWindow().getDecorView(), activity.getString(R.string.bt_submit)).performClick();
         RecyclerView list = leaveRows(activity, 2);
         assertEquals(3, list.getAdapter().getItemCount());
         list.scrollToPosition(2);
@@ -112,7 +113,7 @@ public class OnlineClassLeaveSubjectsTest extends StandInServerTest {
         StudentLeaveListActivity activity = Robolectric.buildActivity(StudentLeaveListActivity.class).setup().get();
         leaveRows(activity, 1);
         Dialog dialog = requestDialogWithDate(activity);
-        submitButton(dialog.getWindow().getDecorView(), activity.getString(R.string.bt_submit)).performClick();
+        viewWithText(dialog.getWindow().getDecorView(), activity.getString(R.string.bt_submit)).performClick();
         assertTrue(dialogText().contains(activity.getString(R.string.info_fill_mandatory)));
         assertEquals(0, server.count("studentrequestleave"));
     }

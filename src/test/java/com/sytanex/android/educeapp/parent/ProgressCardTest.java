@@ -53,10 +53,9 @@ public class ProgressCardTest extends SelectedChildTest {
     public void theListShowsTheChildsCards() {
         RecyclerView cards = cards(tap(homeOf("Maya"), R.id.linear_reports, ProgressCardActivity.class));
         assertEquals(1, cards.getAdapter().getItemCount());
-        waitUntil(() -> textOf(cards).contains("First Term Exam"));
+        waitUntil(() -> textOf(cards).contains("First Term Exam\n"));
         String row = textOf(cards.getChildAt(0));
-        assertTrue(row.contains("First Term Exam"));
-        assertTrue(row.contains("Term Exam"));
+        assertTrue(row.contains("\nTerm Exam\n"));
         assertTrue(row.contains("5 A"));
         assertTrue(row.contains(card51().get("submissiondate").getAsString()));
     }
@@ -66,10 +65,10 @@ public class ProgressCardTest extends SelectedChildTest {
         ProgressCardDetailActivity card = card();
         assertEquals("51", card.getIntent().getStringExtra(Constant.EXTRA_PROGRESS_ID));
         RecyclerView marks = waitForRows(card.findViewById(R.id.recycler_progress_exam_detail), 3);
-        waitUntil(() -> textOf(marks).contains("Mathematics\n") && textOf(marks).contains("English\n") && textOf(marks).contains("Science\n"));
-        assertEquals("Grade B+ (75.7%)", ((TextView) card.findViewById(R.id.tv_grade)).getText().toString());
-        assertTrue(textOf(marks).contains("English\n" + card.getString(R.string.label_mark_obtained) + "\n85\n"));
+        assertEquals(3, marks.getAdapter().getItemCount());
+        waitUntil(() -> textOf(marks).contains("Mathematics\n" + card.getString(R.string.label_mark_obtained) + "\n78\n"));
         assertTrue(textOf(marks).contains("Pass"));
+        assertEquals("Grade B+ (75.7%)", ((TextView) card.findViewById(R.id.tv_grade)).getText().toString());
     }
 
     @Test

@@ -101,7 +101,8 @@ public class StudentExtrasTest extends StandInServerTest {
                 HomeworkActivity.class, StudentCircularActivity.class, StudentAssignmentActivity.class,
                 StudentInformationActivity.class, StudentBatchCalendarActivity.class, BatchSubjectActivity.class,
                 GalleryListActivity.class, SchoolDetailActivity.class, StudentLeaveListActivity.class);
-        String[] labels = grid.getResources().getStringArray(R.array.array_student_extra);
+        List<String> labels = Arrays.asList("Online Classes", "Events", "Homework", "Circulars", "Assignments",
+                "Information", "Batch Calendar", "Class Subjects", "Gallery", "School Details", "Leave");
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < screens.size(); i++) {
             int position = i;
@@ -109,7 +110,7 @@ public class StudentExtrasTest extends StandInServerTest {
             waitUntil(() -> tiles.findViewHolderForAdapterPosition(position) != null
                     && !textOf(tiles.findViewHolderForAdapterPosition(position).itemView).trim().isEmpty());
             RecyclerView.ViewHolder tile = tiles.findViewHolderForAdapterPosition(position);
-            assertEquals(labels[i], textOf(tile.itemView).trim());
+            assertEquals(labels.get(i), textOf(tile.itemView).trim());
             tile.itemView.findViewById(R.id.cv_setting).performClick();
             opened.add(waitForNextActivity(grid).getComponent().getClassName());
         }

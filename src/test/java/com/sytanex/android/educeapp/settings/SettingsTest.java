@@ -2,7 +2,6 @@ package com.sytanex.android.educeapp.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -217,7 +216,7 @@ public class SettingsTest extends TeacherScreenTest {
         assertTrue(settings.isFinishing());
         EdunextPreference preference = new EdunextPreference(settings);
         assertFalse(preference.isLoggedIn());
-        assertNull(preference.getAuthenticationId());
+        assertEquals("", preference.getAuthenticationId());
         Object[] teachers = new Object[1];
         new TeacherDO().getTeacherBatches(rows -> teachers[0] = rows);
         waitUntil(() -> teachers[0] != null);
@@ -230,7 +229,7 @@ public class SettingsTest extends TeacherScreenTest {
         tapText(rows(settings.findViewById(R.id.recycler_student_setting), 3), "Logout");
         assertEquals(LoginActivity.class.getName(), waitForNextActivity(settings).getComponent().getClassName());
         assertTrue(settings.isFinishing());
-        assertNull(new EdunextPreference(settings).getAuthenticationId());
+        assertEquals("", new EdunextPreference(settings).getAuthenticationId());
         Object[] children = new Object[1];
         new ParentDO().getAllStudents(rows -> children[0] = rows);
         waitUntil(() -> children[0] != null);

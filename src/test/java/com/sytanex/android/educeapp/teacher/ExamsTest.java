@@ -32,22 +32,13 @@ public class ExamsTest extends TeacherScreenTest {
             exam.addProperty("eg_examname", "Class Test " + i);
             server.data().getAsJsonArray("exams").add(exam);
         }
-        long t0 = System.currentTimeMillis();
-        Intent tile = tapHomeTile(R.id.linear_exams);
-        System.out.println("DEBUG tile " + (System.currentTimeMillis() - t0));
-        ExamListActivity activity = start(ExamListActivity.class, tile);
-        System.out.println("DEBUG start " + (System.currentTimeMillis() - t0));
-        try { waitUntil(() -> server.count("examinationlist") > 0); } catch (Throwable e) {}
-        System.out.println("DEBUG req " + (System.currentTimeMillis() - t0));
-        try { waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.recycler_exam_list)).getAdapter().getItemCount() > 0); } catch (Throwable e) {}
-        System.out.println("DEBUG rows " + (System.currentTimeMillis() - t0) + " " + server.requests() + dialogText());
+        ExamListActivity activity = start(ExamListActivity.class, tapHomeTile(R.id.linear_exams));
         RecyclerView list = waitForRows(activity.findViewById(R.id.recycler_exam_list), 10);
-        assertTrue(textOf(list).contains("First Term Exam"));
+        waitUntil(() -> textOf(list).contains("First Term Exam"));
         waitForRows(list, 11);
-        System.out.println("DEBUG after " + server.requests());
+        waitUntil(() -> textOf(list).contains("Class Test 9"));
         assertEquals(2, server.count("examinationlist"));
         assertEquals("1", server.requests().get(server.requests().size() - 1).fields.get("offset"));
-        assertTrue(textOf(list).contains("Class Test 9"));
     }
 
     @Test
@@ -59,8 +50,9 @@ public class ExamsTest extends TeacherScreenTest {
 
         ExamDetailActivity activity = start(ExamDetailActivity.class, detail);
         RecyclerView subjects = waitForRows(activity.findViewById(R.id.recycler_exam_detail_list), 3);
+        waitUntil(() -> textOf(subjects).contains("Science"));
         String text = textOf(subjects);
-        assertTrue(text, text.contains("Mathematics") && text.contains("English") && text.contains("Science"));
+        assertTrue(text, text.contains("Mathematics") && text.contains("English"));
         assertTrue(text, text.contains("out of 100") && text.contains("pass mark 35"));
         assertTrue(textOf(activity.findViewById(R.id.tv_title)).contains("Term Exam"));
     }

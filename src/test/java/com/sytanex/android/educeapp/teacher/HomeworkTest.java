@@ -25,7 +25,11 @@ public class HomeworkTest extends BoardScreenTest {
 
     private RecyclerView openList(int rows) {
         list = openFromHome(R.id.linear_homework, HomeworkListActivity.class);
-        return waitForRows(list.findViewById(R.id.recycler_homework_list), rows);
+        try { return waitForRows(list.findViewById(R.id.recycler_homework_list), rows); } catch (AssertionError e) {
+            StringBuilder b = new StringBuilder();
+            for (com.sytanex.android.educeapp.server.StandInSchoolServer.Request r : server.requests()) b.append(r.path).append(r.fields).append("\n");
+            throw new AssertionError("DIAG batch=" + batchId() + " dialog=" + dialogText() + " reqs=" + b, e);
+        }
     }
 
     private AddHomeworkActivity openForm() {

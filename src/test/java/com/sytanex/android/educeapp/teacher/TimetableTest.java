@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -101,11 +100,14 @@ public class TimetableTest extends TeacherScreenTest {
     @Test
     public void parentsExtrasCalendarTileShowsTheChildsBatchEvents() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, signIn("student", "student123")).setup().get();
-        Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        fragment.getView().findViewById(R.id.linear_extras).performClick();
+        View tile = home.findViewById(R.id.linear_extras);
+        waitUntil(tile::hasOnClickListeners);
+        tile.performClick();
         Activity extras = start(StudentExtraActivity.class, waitForNextActivity(home));
         RecyclerView grid = waitForRows(extras.findViewById(R.id.recycler_student_extra), 7);
-        grid.getChildAt(6).findViewById(R.id.cv_setting).performClick();
+        View calendarTile = grid.getChildAt(6).findViewById(R.id.cv_setting);
+        waitUntil(calendarTile::hasOnClickListeners);
+        calendarTile.performClick();
         Intent calendar = waitForNextActivity(extras);
         assertEquals(StudentBatchCalendarActivity.class.getName(), calendar.getComponent().getClassName());
 
