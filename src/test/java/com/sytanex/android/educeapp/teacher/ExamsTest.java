@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.gson.JsonObject;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.sytanex.android.educeapp.R;
@@ -44,7 +45,9 @@ public class ExamsTest extends TeacherScreenTest {
     @Test
     public void tappingAnExamShowsItsSubjects() {
         ExamListActivity list = start(ExamListActivity.class, tapHomeTile(R.id.linear_exams));
-        tapText(waitForRows(list.findViewById(R.id.recycler_exam_list), 2), "First Term Exam");
+        RecyclerView exams = waitForRows(list.findViewById(R.id.recycler_exam_list), 2);
+        waitUntil(() -> textOf(exams).contains("First Term Exam"));
+        tapText(exams, "First Term Exam");
         Intent detail = waitForNextActivity(list);
         assertEquals("31", detail.getStringExtra(Constant.EXTRA_EXAM_ID));
 
@@ -54,6 +57,7 @@ public class ExamsTest extends TeacherScreenTest {
         String text = textOf(subjects);
         assertTrue(text, text.contains("Mathematics") && text.contains("English"));
         assertTrue(text, text.contains("out of 100") && text.contains("pass mark 35"));
+        assertEquals("First Term Exam", String.valueOf(((CollapsingToolbarLayout) activity.findViewById(R.id.collapsing_toolbar)).getTitle()));
         assertTrue(textOf(activity.findViewById(R.id.tv_title)).contains("Term Exam"));
     }
 
@@ -62,6 +66,7 @@ public class ExamsTest extends TeacherScreenTest {
         Intent marks = openMarksOfUnitTest();
         ResultStudentListActivity activity = start(ResultStudentListActivity.class, marks);
         RecyclerView students = waitForRows(activity.findViewById(R.id.recycler_result_student_list), 3);
+        waitUntil(() -> textOf(students).contains("Sofia"));
         ((EditText) students.getChildAt(0).findViewById(R.id.et_student_mark)).setText("21");
         ((EditText) students.getChildAt(2).findViewById(R.id.et_student_mark)).setText("9");
         activity.findViewById(R.id.tv_submit).performClick();
@@ -77,6 +82,7 @@ public class ExamsTest extends TeacherScreenTest {
     public void anEmptiedMarkIsNotSent() {
         ResultStudentListActivity activity = start(ResultStudentListActivity.class, openMarksOfUnitTest());
         RecyclerView students = waitForRows(activity.findViewById(R.id.recycler_result_student_list), 3);
+        waitUntil(() -> textOf(students).contains("Sofia"));
         EditText mark = students.getChildAt(0).findViewById(R.id.et_student_mark);
         mark.setText("21");
         mark.setText("");
@@ -88,6 +94,7 @@ public class ExamsTest extends TeacherScreenTest {
     @Test
     public void aFailureReplyShowsItsMessage() {
         Intent marks = openMarksOfUnitTest();
+        // The subject is taken off the exam after the subject list showed it.
         server.data().getAsJsonArray("examsubjects").remove(3);
         start(ResultStudentListActivity.class, marks);
         waitUntil(() -> dialogText().contains("No exam subject found."));
@@ -100,6 +107,7 @@ public class ExamsTest extends TeacherScreenTest {
         waitUntil(() -> exams.getItems() != null && exams.getItems().size() == 2);
         exams.getListView().performItemClick(null, exams.getItems().indexOf("Unit Test 1"), 0);
         RecyclerView subjects = waitForRows(activity.findViewById(R.id.recycler_result_subject), 1);
+        waitUntil(() -> textOf(subjects).contains("Mathematics"));
         tapText(subjects, "Mathematics");
         Intent marks = waitForNextActivity(activity);
         assertEquals("32", marks.getStringExtra(Constant.EXTRA_EXAM_ID));

@@ -25,11 +25,7 @@ public class HomeworkTest extends BoardScreenTest {
 
     private RecyclerView openList(int rows) {
         list = openFromHome(R.id.linear_homework, HomeworkListActivity.class);
-        try { return waitForRows(list.findViewById(R.id.recycler_homework_list), rows); } catch (AssertionError e) {
-            StringBuilder b = new StringBuilder();
-            for (com.sytanex.android.educeapp.server.StandInSchoolServer.Request r : server.requests()) b.append(r.path).append(r.fields).append("\n");
-            throw new AssertionError("DIAG batch=" + batchId() + " dialog=" + dialogText() + " reqs=" + b, e);
-        }
+        return waitForRows(list.findViewById(R.id.recycler_homework_list), rows);
     }
 
     private AddHomeworkActivity openForm() {

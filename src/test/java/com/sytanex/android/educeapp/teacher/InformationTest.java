@@ -26,11 +26,7 @@ public class InformationTest extends BoardScreenTest {
 
     private RecyclerView openList(int rows) {
         list = openFromHome(R.id.linear_information, InformationListActivity.class);
-        try { return waitForRows(list.findViewById(R.id.recycler_information_list), rows); } catch (AssertionError e) {
-            StringBuilder b = new StringBuilder();
-            for (com.sytanex.android.educeapp.server.StandInSchoolServer.Request r : server.requests()) b.append(r.path).append(r.fields).append("\n");
-            throw new AssertionError("DIAG batch=" + batchId() + " dialog=" + dialogText() + " reqs=" + b, e);
-        }
+        return waitForRows(list.findViewById(R.id.recycler_information_list), rows);
     }
 
     /** Position of the first note the teacher wrote (only those can be edited or removed). */
