@@ -18,7 +18,6 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.squareup.picasso.PicassoProvider;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.StandInServerTest;
 import com.sytanex.android.educeapp.activity.HomeActivity;
@@ -45,7 +44,6 @@ public class LearningContentTest extends StandInServerTest {
 
     @Before
     public void signInAsTheStudent() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
         home = signIn("student", "student123");
     }
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jaredrummler.materialspinner.MaterialSpinner;
-import com.squareup.picasso.PicassoProvider;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.StandInServerTest;
 import com.sytanex.android.educeapp.activity.HomeActivity;
@@ -27,7 +26,6 @@ public abstract class SelectedChildTest extends StandInServerTest {
 
     /** Signs in as the parent, picks the child and returns the parent home's fragment. */
     protected Fragment homeOf(String firstName) {
-        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent selection = signIn("parent", "parent123");
         StudentSelectionActivity activity = Robolectric.buildActivity(StudentSelectionActivity.class, selection).setup().get();
         RecyclerView children = waitForRows(activity.findViewById(R.id.recycler_student_selection), 2);

@@ -13,13 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 import com.sytanex.android.educeapp.R;
-import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 
-import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,24 +28,6 @@ import java.util.List;
  * closed screen's result back to the one that started it.
  */
 public abstract class BoardScreenTest extends TeacherScreenTest {
-
-    @Before
-    public void setUpPicasso() {
-        // The teacher home shows the teacher's photo.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
-
-    /**
-     * As in TeacherScreenTest, but waits until the home has stored its batch: getBatchId() gives ""
-     * (never null) before that, and a tile tapped earlier sends an empty batch id.
-     */
-    @Override
-    protected Intent tapHomeTile(int tileId) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, signIn("teacher", "teacher123")).setup().get();
-        waitUntil(() -> !batchId().isEmpty());
-        home.getSupportFragmentManager().findFragmentById(R.id.content_frame).getView().findViewById(tileId).performClick();
-        return waitForNextActivity(home);
-    }
 
     /** Signs in as the teacher, taps a tile of the teacher home and returns the screen it opens. */
     protected <T extends Activity> T openFromHome(int tile, Class<T> type) {

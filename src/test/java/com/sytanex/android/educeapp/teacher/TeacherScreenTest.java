@@ -19,7 +19,6 @@ import com.sytanex.android.educeapp.activity.ExtraActivity;
 import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
@@ -27,15 +26,10 @@ import java.time.Duration;
 /** Teacher screens: sign in as the sample teacher and go on from the teacher home's tiles. */
 public abstract class TeacherScreenTest extends StandInServerTest {
 
-    @Before
-    public void setUpPicasso() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-    }
-
     /** Signs in as the teacher, waits for the home to pick a batch, taps a tile, returns the intent it sends. */
     protected Intent tapHomeTile(int tileId) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, signIn("teacher", "teacher123")).setup().get();
-        waitUntil(() -> new EdunextPreference(home).getBatchId() != null);
+        waitUntil(() -> !new EdunextPreference(home).getBatchId().isEmpty());
         Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         fragment.getView().findViewById(tileId).performClick();
         return waitForNextActivity(home);
