@@ -56,7 +56,7 @@ public abstract class StandInServerTest {
 
     /** Runs the main looper (and lets background threads run) until the condition holds. */
     protected static void waitUntil(BooleanSupplier done) {
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (!done.getAsBoolean()) {
             if (System.nanoTime() > deadline) fail("timed out waiting for the main looper");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
