@@ -1,194 +1,42 @@
 package com.sytanex.android.educeapp.activity;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
-import android.util.Log;
-import android.view.KeyEvent;
-import android.view.Menu;
-import android.view.MenuItem;
-import android.view.View;
-import android.view.WindowManager;
-import android.webkit.WebView;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-
 import com.sytanex.android.educeapp.R;
-import com.sytanex.android.educeapp.listener.CallbackListener;
-import com.sytanex.android.educeapp.listener.ResponseListener;
-import com.sytanex.android.educeapp.manager.EdunextPreference;
 import com.sytanex.android.educeapp.model.HomeworkDetail;
 import com.sytanex.android.educeapp.model.HomeworkDetailDataResult;
 import com.sytanex.android.educeapp.model.HomeworkListDataResult;
-import com.sytanex.android.educeapp.network.APIClient;
-import com.sytanex.android.educeapp.network.APIInterface;
-import com.sytanex.android.educeapp.network.ConnectionDetector;
-import com.sytanex.android.educeapp.util.CommonMethods;
 import com.sytanex.android.educeapp.util.Constant;
 
-import fr.castorflex.android.circularprogressbar.CircularProgressBar;
-
-import io.github.inflationx.viewpump.ViewPumpContextWrapper;
-
-import org.json.JSONObject;
+import retrofit2.Call;
 
 /**
  * Shows one homework (EXTRA_HOMEWORK_ID). With EXTRA_EDIT_ENABLED the edit action opens
  * AddHomeworkActivity on it; a saved edit reloads the homework and is passed back as RESULT_OK.
  */
-public class HomeworkDetailActivity extends AppCompatActivity implements ResponseListener {
+public class HomeworkDetailActivity extends BatchItemDetailActivity {
 
-    private final String TAG = "HomeworkDetail";
-
-    public static final int REQ_EDIT_HOMEWORK = 102;
-    private String mHomeworkId = "";
-    private boolean mEditEnabled = false;
-    private HomeworkDetailDataResult mHomeworkDetailDataResult;
-    private TextView tvTitle, tvInfo;
-    private WebView webViewDetail;
-    private CircularProgressBar circularProgressBar;
-    private EdunextPreference mEdunextPreference;
-    private APIInterface apiInterface;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
-                WindowManager.LayoutParams.FLAG_SECURE);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_item_detail);
-
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_arrow);
-
-        tvTitle = findViewById(R.id.tv_detail_title);
-        tvInfo = findViewById(R.id.tv_detail_info);
-        webViewDetail = findViewById(R.id.web_view_detail);
-        circularProgressBar = findViewById(R.id.progress_wheel);
-        mEdunextPreference = new EdunextPreference(this);
-        apiInterface = APIClient.getClient().create(APIInterface.class);
-
-        if (getIntent().hasExtra(Constant.EXTRA_HOMEWORK_ID))
-            mHomeworkId = getIntent().getStringExtra(Constant.EXTRA_HOMEWORK_ID);
-        mEditEnabled = getIntent().getBooleanExtra(Constant.EXTRA_EDIT_ENABLED, false);
-
-        callHomeworkDetailApi(mHomeworkId);
+    public HomeworkDetailActivity() {
+        super(Constant.EXTRA_HOMEWORK_ID, "homeworkid", R.string.title_activity_homework_detail,
+                AddHomeworkActivity.class, Constant.EXTRA_HOMEWORK_DETAIL, 1014);
     }
 
     @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
+    protected Call<HomeworkDetail> detailCall(String authenticationId, String batchId, String homeworkId, String encodedData) {
+        return apiInterface.getHomeworkDetail(authenticationId, batchId, homeworkId, encodedData);
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        if (mEditEnabled)
-            getMenuInflater().inflate(R.menu.menu_item_detail, menu);
-        return true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        switch (item.getItemId()) {
-            case android.R.id.home:
-                finish();
-                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-                break;
-            case R.id.action_edit:
-                // Nothing to edit until the homework has loaded.
-                if (mHomeworkDetailDataResult != null) {
-                    Intent editIntent = new Intent(this, AddHomeworkActivity.class);
-                    editIntent.putExtra(Constant.EXTRA_EDIT_ENABLED, true);
+    protected void onDetailReply(Object object) {
+        HomeworkDetail homeworkDetail = (HomeworkDetail) object;
+        if (isSuccess(homeworkDetail.getStatus(), homeworkDetail.getMessage())) {
+            HomeworkDetailDataResult detail = homeworkDetail.getDataResult().get(0);
+            showDetail(detail.getHomeworkTitle(),
+                    detail.getSubjectName() + "\n"
+                            + getString(R.string.label_assigned_on) + " " + detail.getAssignedOn() + "\n"
+                            + getString(R.string.label_submission_date) + " " + detail.getSubmissionDate(),
+                    detail.getHomeworkDetails(),
                     // AddHomeworkActivity reads the list row type, so the detail is copied into one.
-                    editIntent.putExtra(Constant.EXTRA_HOMEWORK_DETAIL, new HomeworkListDataResult(mHomeworkDetailDataResult.getHomeworkId(),
-                            mHomeworkDetailDataResult.getSubjectName(), mHomeworkDetailDataResult.getHomeworkTitle(),
-                            mHomeworkDetailDataResult.getAssignedOn(), mHomeworkDetailDataResult.getSubmissionDate(),
-                            mHomeworkDetailDataResult.getHomeworkDetails()));
-                    startActivityForResult(editIntent, REQ_EDIT_HOMEWORK);
-                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-                }
-                break;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            finish();
-            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-            return true;
-        }
-        return super.onKeyDown(keyCode, event);
-    }
-
-    @Override
-    public void onSuccess(int requestType, Object object) {
-        switch (requestType) {
-            case 1014:
-                HomeworkDetail homeworkDetail = (HomeworkDetail) object;
-                Log.i(TAG, object + "");
-                if (homeworkDetail.getStatus().equalsIgnoreCase("success")) {
-                    mHomeworkDetailDataResult = homeworkDetail.getDataResult().get(0);
-                    tvTitle.setText(mHomeworkDetailDataResult.getHomeworkTitle());
-                    tvInfo.setText(mHomeworkDetailDataResult.getSubjectName() + "\n"
-                            + getString(R.string.label_assigned_on) + " " + mHomeworkDetailDataResult.getAssignedOn() + "\n"
-                            + getString(R.string.label_submission_date) + " " + mHomeworkDetailDataResult.getSubmissionDate());
-                    CommonMethods.showHtmlContent(webViewDetail, mHomeworkDetailDataResult.getHomeworkDetails());
-                } else {
-                    if (homeworkDetail.getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
-                        CommonMethods.userAuthFailed(this);
-                    }
-                    CommonMethods.showInfoDialog(this, getString(R.string.title_activity_homework_detail),
-                            homeworkDetail.getMessage(), "FLAG_FAILURE", false);
-                }
-                circularProgressBar.setVisibility(View.GONE);
-                break;
-        }
-    }
-
-    @Override
-    public void onFailure(Throwable error) {
-        circularProgressBar.setVisibility(View.GONE);
-        CommonMethods.showInfoDialog(this, getString(R.string.info_error), error.getMessage(), "FLAG_FAILURE", false);
-    }
-
-    /* API Calls */
-    private void callHomeworkDetailApi(String homeworkId) {
-        if (new ConnectionDetector(this).isConnectedToInternet()) {
-            try {
-                circularProgressBar.setVisibility(View.VISIBLE);
-
-                JSONObject innerObject = new JSONObject();
-                innerObject.put("authenticationid", mEdunextPreference.getAuthenticationId());
-                innerObject.put("batchid", mEdunextPreference.getBatchId());
-                innerObject.put("homeworkid", homeworkId);
-
-                String encodedData = CommonMethods.encode("YOUR_ENCODE_KEY", innerObject.toString());
-                apiInterface.getHomeworkDetail(mEdunextPreference.getAuthenticationId(),
-                        mEdunextPreference.getBatchId(), homeworkId, encodedData).enqueue(
-                        new CallbackListener<>(1014, this));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        } else {
-            CommonMethods.showInfoDialog(this, getString(R.string.title_activity_homework_detail),
-                    getString(R.string.info_network), "FLAG_FAILURE", false);
-        }
-    }
-
-    /* Activity Result */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        // A saved edit is shown here at once and makes the list reload when this screen closes.
-        if (requestCode == REQ_EDIT_HOMEWORK && resultCode == RESULT_OK) {
-            setResult(RESULT_OK);
-            callHomeworkDetailApi(mHomeworkId);
+                    new HomeworkListDataResult(detail.getHomeworkId(), detail.getSubjectName(), detail.getHomeworkTitle(),
+                            detail.getAssignedOn(), detail.getSubmissionDate(), detail.getHomeworkDetails()));
         }
     }
 }

@@ -8,32 +8,24 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sytanex.android.educeapp.R;
+import com.sytanex.android.educeapp.adapter.ViewPagerAdapter;
 import com.sytanex.android.educeapp.databinding.ActivityStudentProfileBinding;
 import com.sytanex.android.educeapp.fragment.SMSStudentFragment;
 import com.sytanex.android.educeapp.fragment.StudentAttendanceFragment;
 import com.sytanex.android.educeapp.fragment.StudentExamResultFragment;
 import com.sytanex.android.educeapp.fragment.StudentProfileFragment;
-import com.sytanex.android.educeapp.listener.ViewPagerLoadListener;
 import com.sytanex.android.educeapp.util.Constant;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Tabs for the student given by EXTRA_STUDENT_ID: profile, attendance, exam results and SMS. A
  * tab is told through ViewPagerLoadListener when it is shown, so it can load its data then.
  */
 public class StudentProfileActivity extends AppCompatActivity {
-
-    private ViewPagerAdapter mViewPagerAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +40,7 @@ public class StudentProfileActivity extends AppCompatActivity {
 
         String studentId = getIntent().getStringExtra(Constant.EXTRA_STUDENT_ID);
 
-        mViewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
+        ViewPagerAdapter mViewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         mViewPagerAdapter.addFragment(StudentProfileFragment.newInstance(studentId), getString(R.string.tab_profile));
         mViewPagerAdapter.addFragment(StudentAttendanceFragment.newInstance(studentId), getString(R.string.tab_attendance_percentage));
         mViewPagerAdapter.addFragment(StudentExamResultFragment.newInstance(studentId), getString(R.string.tab_exam_result));
@@ -56,17 +48,7 @@ public class StudentProfileActivity extends AppCompatActivity {
 
         ViewPager viewPager = mBinding.contentStudentProfile.viewPager;
         viewPager.setAdapter(mViewPagerAdapter);
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                Fragment fragment = mViewPagerAdapter.getItem(position);
-                // A page is only told once its view exists; the pager creates the neighbours of
-                // the shown page ahead.
-                if (fragment.getView() != null) {
-                    ((ViewPagerLoadListener) fragment).onPageSelected();
-                }
-            }
-        });
+        mViewPagerAdapter.tellSelectedPages(viewPager);
         mBinding.tabs.setupWithViewPager(viewPager);
     }
 
@@ -92,38 +74,5 @@ public class StudentProfileActivity extends AppCompatActivity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
-    }
-
-    /**
-     * Holds the tab fragments and their titles in tab order.
-     */
-    private static class ViewPagerAdapter extends FragmentPagerAdapter {
-
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        ViewPagerAdapter(FragmentManager manager) {
-            super(manager);
-        }
-
-        void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
     }
 }

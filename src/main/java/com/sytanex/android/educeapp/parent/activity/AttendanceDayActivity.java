@@ -8,22 +8,16 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sytanex.android.educeapp.R;
+import com.sytanex.android.educeapp.adapter.ViewPagerAdapter;
 import com.sytanex.android.educeapp.databinding.ActivityAttendanceDayBinding;
-import com.sytanex.android.educeapp.listener.ViewPagerLoadListener;
 import com.sytanex.android.educeapp.parent.fragment.AttendanceCalendarFragment;
 import com.sytanex.android.educeapp.parent.fragment.AttendancePercentageFragment;
 import com.sytanex.android.educeapp.parent.fragment.PresentTodayFragment;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Attendance tabs of the student held in preferences: the calendar of present and absent days,
@@ -31,8 +25,6 @@ import java.util.List;
  * ViewPagerLoadListener when it is shown.
  */
 public class AttendanceDayActivity extends AppCompatActivity {
-
-    private ViewPagerAdapter mViewPagerAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,27 +36,15 @@ public class AttendanceDayActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_arrow);
 
-        mViewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
+        ViewPagerAdapter mViewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         mViewPagerAdapter.addFragment(AttendanceCalendarFragment.newInstance(), getString(R.string.tab_calendar));
         mViewPagerAdapter.addFragment(AttendancePercentageFragment.newInstance(), getString(R.string.tab_attendance_percentage));
         mViewPagerAdapter.addFragment(PresentTodayFragment.newInstance(), getString(R.string.tab_present));
 
         ViewPager viewPager = mBinding.contentAttendanceDay.viewPager;
         viewPager.setAdapter(mViewPagerAdapter);
-        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                Fragment fragment = mViewPagerAdapter.getItem(position);
-                // A page is only told once its view exists; the pager creates the neighbours of
-                // the shown page ahead.
-                if (fragment.getView() != null) {
-                    ((ViewPagerLoadListener) fragment).onPageSelected();
-                }
-            }
-        };
-        viewPager.addOnPageChangeListener(pageChangeListener);
-        // The first page is shown without a page change; it is told once the pager has laid out.
-        viewPager.post(() -> pageChangeListener.onPageSelected(viewPager.getCurrentItem()));
+        mViewPagerAdapter.tellSelectedPages(viewPager);
+        mViewPagerAdapter.tellFirstPage(viewPager);
         mBinding.tabs.setupWithViewPager(viewPager);
     }
 
@@ -90,38 +70,5 @@ public class AttendanceDayActivity extends AppCompatActivity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
-    }
-
-    /**
-     * Holds the tab fragments and their titles in tab order.
-     */
-    private static class ViewPagerAdapter extends FragmentPagerAdapter {
-
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        ViewPagerAdapter(FragmentManager manager) {
-            super(manager);
-        }
-
-        void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
     }
 }

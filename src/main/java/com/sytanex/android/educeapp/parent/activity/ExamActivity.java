@@ -8,20 +8,15 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sytanex.android.educeapp.R;
+import com.sytanex.android.educeapp.adapter.ViewPagerAdapter;
 import com.sytanex.android.educeapp.databinding.ActivityExamBinding;
 import com.sytanex.android.educeapp.parent.fragment.ExamListFragment;
 import com.sytanex.android.educeapp.parent.fragment.ExamResultFragment;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Exam tabs of the student held in preferences: the exam schedule (the list StudentExamActivity
@@ -71,38 +66,5 @@ public class ExamActivity extends AppCompatActivity {
             return true;
         }
         return super.onKeyDown(keyCode, event);
-    }
-
-    /**
-     * Holds the tab fragments and their titles in tab order.
-     */
-    private static class ViewPagerAdapter extends FragmentPagerAdapter {
-
-        private final List<Fragment> mFragmentList = new ArrayList<>();
-        private final List<String> mFragmentTitleList = new ArrayList<>();
-
-        ViewPagerAdapter(FragmentManager manager) {
-            super(manager);
-        }
-
-        void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
     }
 }
