@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.List;
 import java.util.Map;
 
@@ -221,7 +222,8 @@ public class CommonMethods {
      * Method returns current week day</p>
      */
     public static String getWeekDay() {
-        SimpleDateFormat formatter = new SimpleDateFormat("EEEE");
+        // English names, which the callers switch on, whatever the device's language.
+        SimpleDateFormat formatter = new SimpleDateFormat("EEEE", Locale.ENGLISH);
         Date date = new Date();
         return formatter.format(date);
     }
@@ -239,8 +241,7 @@ public class CommonMethods {
                 .setTitle(title)
                 .setMessage(msg);
         if (icon != 0) {
-            dialog.setIcon(icon)
-                    .show();
+            dialog.setIcon(icon);
         }
         dialog.show();
     }
