@@ -1,5 +1,7 @@
 package com.sytanex.android.educeapp;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +15,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
+import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.activity.LoginActivity;
 import com.sytanex.android.educeapp.network.APIClient;
+import com.sytanex.android.educeapp.parent.activity.StudentSelectionActivity;
 import com.sytanex.android.educeapp.server.StandInSchoolServer;
 
 import org.junit.After;
@@ -34,7 +39,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Base of the screen tests: a fresh stand-in school server on 127.0.0.1 for each test, the app
- * pointed at it, and a way to wait for its replies on the main looper.
+ * pointed at it, a way to wait for its replies on the main looper, and the steps every screen test
+ * shares (sign in, start the screen a tap opens, find and tap text).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StandInServerTest {
@@ -78,10 +84,26 @@ public abstract class StandInServerTest {
     /** Waits until the list shows at least the given number of rows. */
     protected static RecyclerView waitForRows(RecyclerView list, int rows) {
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= rows);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
+        layOut(list);
         return list;
+    }
+
+    /** Measures and lays the view out on a 1080 px wide screen, so its rows or cells exist. */
+    protected static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, 4000);
+    }
+
+    /** Starts the screen with the intent; an intent sent by the app must name that screen. */
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        if (intent.getComponent() != null) assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Starts the screen that {@code from} has just started, with the intent it sent. */
+    protected static <T extends Activity> T open(Activity from, Class<T> type) {
+        return start(type, waitForNextActivity(from));
     }
 
     /** Signs in on the login screen as the app does, and returns the screen it opens next. */
@@ -95,6 +117,31 @@ public abstract class StandInServerTest {
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.tv_login).performClick();
         return waitForNextActivity(login);
+    }
+
+    /** Signs in as the parent, picks the child by first name and returns the parent home's fragment. */
+    protected static Fragment homeOf(String firstName) {
+        StudentSelectionActivity selection = start(StudentSelectionActivity.class, signIn("parent", "parent123"));
+        RecyclerView children = waitForRows(selection.findViewById(R.id.recycler_student_selection), 2);
+        for (int i = 0; i < children.getChildCount(); i++) {
+            if (textOf(children.getChildAt(i)).contains(firstName)) children.getChildAt(i).performClick();
+        }
+        HomeActivity home = open(selection, HomeActivity.class);
+        return home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** Taps a tile of a home and returns the screen it opens, started with the intent the tile sent. */
+    protected static <T extends Activity> T tap(Fragment home, int tileId, Class<T> screen) {
+        home.getView().findViewById(tileId).performClick();
+        return open(home.getActivity(), screen);
+    }
+
+    /** The last request the server received on that path. */
+    protected StandInSchoolServer.Request lastRequest(String path) {
+        StandInSchoolServer.Request last = null;
+        for (StandInSchoolServer.Request request : server.requests()) if (request.path.equals(path)) last = request;
+        assertNotNull("no request to " + path, last);
+        return last;
     }
 
     /** The text of the dialog shown last. */
@@ -113,5 +160,24 @@ public abstract class StandInServerTest {
             }
         }
         return text.toString();
+    }
+
+    /** Taps the view showing this text (or its nearest clickable parent). */
+    protected static void tapText(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -15,11 +15,15 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One page per PDF page, each an ImageView showing the page rendered with PdfRenderer at the
- * pager's width. A relative path is taken from the app's cache dir, where downloads are saved. A
- * file that cannot be opened gives no pages.
+ * pager's width (blank where PdfRenderer can't run). A relative path is taken from the app's cache
+ * dir, where downloads are saved. A file that cannot be read gives no pages.
  */
 public class PDFPagerAdapter extends PagerAdapter {
 
@@ -42,10 +46,8 @@ public class PDFPagerAdapter extends PagerAdapter {
 
     private int countPageObjects() {
         try {
-            String text = new String(java.nio.file.Files.readAllBytes(mFile.toPath()),
-                    java.nio.charset.StandardCharsets.ISO_8859_1);
-            java.util.regex.Matcher matcher = java.util.regex.Pattern
-                    .compile("/Type\\s*/Page(?![a-zA-Z])").matcher(text);
+            String text = new String(Files.readAllBytes(mFile.toPath()), StandardCharsets.ISO_8859_1);
+            Matcher matcher = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])").matcher(text);
             int pages = 0;
             while (matcher.find()) pages++;
             return pages;

@@ -30,7 +30,6 @@ import java.util.List;
 public class AddAssignmentActivity extends AddFormActivity implements AsyncLoadListener,
         MaterialSpinner.OnItemSelectedListener {
 
-    private final String TAG = "AddAssignment";
     private ActivityAddAssignmentBinding mBinding;
 
     private AssignmentDataResult mAssignmentDataResult;

@@ -20,7 +20,6 @@ import com.sytanex.android.educeapp.util.Constant;
  */
 public class AddCircularActivity extends AddFormActivity {
 
-    private final String TAG = "AddCircular";
     private ActivityAddCircularBinding mBinding;
 
     private CircularDetailDataResult mCircularDetailDataResult;

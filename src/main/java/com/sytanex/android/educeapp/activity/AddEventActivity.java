@@ -20,7 +20,6 @@ import com.sytanex.android.educeapp.util.Constant;
  */
 public class AddEventActivity extends AddFormActivity {
 
-    private final String TAG = "AddEvent";
     private ActivityAddEventBinding mBinding;
 
     private EventDetailDataResult mEventDetailDataResult;

@@ -124,6 +124,11 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
                 examNames.add(exam.getExamName());
             }
             mSpinnerExams.setItems(examNames);
+            // The spinner shows the first exam, so its subjects are listed at once.
+            if (!mExams.isEmpty()) {
+                callExamSubjectApi(mExams.get(0).getExamId());
+                return;
+            }
         } else {
             if (examList.getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed)))
                 CommonMethods.userAuthFailed(this);

@@ -64,7 +64,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     }
 
     /**
-     * Stores a new FCM token and, when online and logged in, prepares updating it on the server.
+     * Stores a new FCM token and, when online and logged in, sends it to the server.
      */
     @Override
     public void onNewToken(String token) {

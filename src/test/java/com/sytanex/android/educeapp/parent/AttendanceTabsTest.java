@@ -19,7 +19,6 @@ import com.sytanex.android.educeapp.parent.activity.AttendanceDayActivity;
 import com.sytanex.android.educeapp.parent.fragment.AttendanceCalendarFragment;
 import com.sytanex.android.educeapp.parent.fragment.AttendancePercentageFragment;
 import com.sytanex.android.educeapp.parent.fragment.PresentTodayFragment;
-import com.sytanex.android.educeapp.server.StandInSchoolServer;
 
 import org.junit.Test;
 
@@ -44,9 +43,7 @@ public class AttendanceTabsTest extends SelectedChildTest {
 
     /** The marks the calendar shows on the cells labelled with the day of the month of a date. */
     private static Set<Integer> marksOn(View calendar, LocalDate date) {
-        calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        calendar.layout(0, 0, 1080, 2000);
+        layOut(calendar);
         Set<Integer> marks = new HashSet<>();
         collectMarks(calendar, String.valueOf(date.getDayOfMonth()), marks);
         return marks;
@@ -68,6 +65,9 @@ public class AttendanceTabsTest extends SelectedChildTest {
 
     @Test
     public void eachTabShowsTheChildsAttendance() {
+        // An absent day in this month (the calendar shows this month only).
+        LocalDate absentDay = LocalDate.now().getDayOfMonth() > 2 ? LocalDate.now().minusDays(2) : LocalDate.now().plusDays(2);
+        daysOf("201").addProperty(absentDay.toString(), "0");
         AttendanceDayActivity screen = tap(homeOf("Maya"), R.id.linear_attendance, AttendanceDayActivity.class);
         int present = 0, absent = 0;
         for (Map.Entry<String, JsonElement> day : daysOf("201").entrySet()) {
@@ -78,7 +78,7 @@ public class AttendanceTabsTest extends SelectedChildTest {
         View calendar = tab(screen, 0, AttendanceCalendarFragment.class);
         waitUntil(() -> server.count("attendancedays") == 1 && calendar.findViewById(R.id.progress_wheel).getVisibility() == View.GONE);
         assertEquals(Collections.singleton(R.drawable.calendar_present), marksOn(calendar, LocalDate.now()));
-        assertEquals(Collections.singleton(R.drawable.calendar_absent), marksOn(calendar, LocalDate.now().minusDays(2)));
+        assertEquals(Collections.singleton(R.drawable.calendar_absent), marksOn(calendar, absentDay));
 
         String presentDays = screen.getString(R.string.txt_present) + " " + present + " ";
         View percentage = tab(screen, 1, AttendancePercentageFragment.class);
@@ -105,7 +105,7 @@ public class AttendanceTabsTest extends SelectedChildTest {
         pick(percentage.findViewById(R.id.spinner_month), screen.getResources().getStringArray(R.array.student_array_month)[month - 1]);
         waitUntil(() -> footer(percentage).contains(screen.getString(R.string.txt_present) + " 3 "));
         assertTrue(footer(percentage).contains(screen.getString(R.string.txt_absent) + " 1 "));
-        assertEquals(String.format("%02d", month), last("studentattendancepercentagedetails").fields.get("month"));
+        assertEquals(String.format("%02d", month), lastRequest("studentattendancepercentagedetails").fields.get("month"));
     }
 
     @Test
@@ -116,8 +116,8 @@ public class AttendanceTabsTest extends SelectedChildTest {
 
         View today = tab(screen, 2, PresentTodayFragment.class);
         waitUntil(() -> textOf(today).contains("Arjun Rao is ABSENT today"));
-        assertEquals("204", last("attendancedays").fields.get("studentid"));
-        assertEquals("204", last("studentattendancepercentagedetails").fields.get("studentid"));
+        assertEquals("204", lastRequest("attendancedays").fields.get("studentid"));
+        assertEquals("204", lastRequest("studentattendancepercentagedetails").fields.get("studentid"));
     }
 
     @Test
@@ -126,11 +126,5 @@ public class AttendanceTabsTest extends SelectedChildTest {
         server.data().getAsJsonArray("students").remove(0); // Maya, the first sample student
         tap(home, R.id.linear_attendance, AttendanceDayActivity.class);
         waitUntil(() -> dialogText().contains("No student found."));
-    }
-
-    private StandInSchoolServer.Request last(String path) {
-        StandInSchoolServer.Request last = null;
-        for (StandInSchoolServer.Request request : server.requests()) if (request.path.equals(path)) last = request;
-        return last;
     }
 }

@@ -22,7 +22,6 @@ import com.sytanex.android.educeapp.util.Constant;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** The exams tile: the schedule and its exam detail, the result categories, their exams and the marks. */
 public class ExamsTest extends StandInServerTest {
@@ -36,11 +35,9 @@ public class ExamsTest extends StandInServerTest {
 
     /** Taps the exams tile on the student's home and opens the screen it starts. */
     private ExamActivity openExams() {
-        HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        HomeActivity homeActivity = start(HomeActivity.class, home);
         homeActivity.findViewById(R.id.linear_exams).performClick();
-        Intent next = waitForNextActivity(homeActivity);
-        assertEquals(ExamActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(ExamActivity.class, next).setup().get();
+        return open(homeActivity, ExamActivity.class);
     }
 
     /** Waits until the rows show the text (rows bind on the next frame). */
@@ -52,9 +49,7 @@ public class ExamsTest extends StandInServerTest {
     /** Taps a row and returns the screen it opens, started with the intent it sent. */
     private static <T extends Activity> T tap(Activity on, RecyclerView list, int row, Class<T> screen) {
         list.getChildAt(row).performClick();
-        Intent next = waitForNextActivity(on);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return open(on, screen);
     }
 
     @Test
@@ -70,8 +65,7 @@ public class ExamsTest extends StandInServerTest {
         shows(schedule, "First Term Exam");
         waitForRows(schedule, 12);
         shows(schedule, "Weekly Quiz 10");
-        assertEquals("1", server.requests().stream().filter(r -> r.path.equals("studentexaminationlist"))
-                .reduce((a, b) -> b).get().fields.get("offset"));
+        assertEquals("1", lastRequest("studentexaminationlist").fields.get("offset"));
     }
 
     @Test
@@ -99,7 +93,7 @@ public class ExamsTest extends StandInServerTest {
     @Test
     public void anExamShowsTheChildsMarks() {
         Intent category = new Intent().putExtra(Constant.EXTRA_CATEGORY_ID, "1");
-        StudentExamListActivity list = Robolectric.buildActivity(StudentExamListActivity.class, category).setup().get();
+        StudentExamListActivity list = start(StudentExamListActivity.class, category);
         RecyclerView termExams = waitForRows(list.findViewById(R.id.recycler_exam_list), 1);
         StudentProgressReportActivity report = tap(list, termExams, 0, StudentProgressReportActivity.class);
         String marks = shows(waitForRows(report.findViewById(R.id.recycler_progress_report), 3), "Mathematics");

@@ -32,7 +32,6 @@ import com.sytanex.android.educeapp.util.Constant;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -59,15 +58,10 @@ public class LearningContentTest extends StandInServerTest {
         return textOf(list);
     }
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     private LearningSubjectTopicActivity topicsOf(String contentTypeId) {
         Intent intent = new Intent().putExtra(Constant.EXTRA_LEARNING_CONTENT_TYPE_ID, contentTypeId)
                 .putExtra(Constant.EXTRA_LEARNING_SUBJECT_ID, "101");
-        return Robolectric.buildActivity(LearningSubjectTopicActivity.class, intent).setup().get();
+        return start(LearningSubjectTopicActivity.class, intent);
     }
 
     /** The items of a topic of Mathematics, as a tap on that topic opens them. */
@@ -75,7 +69,7 @@ public class LearningContentTest extends StandInServerTest {
         Intent intent = new Intent().putExtra(Constant.EXTRA_LEARNING_SUBJECT_TOPIC_ID, topicId)
                 .putExtra(Constant.EXTRA_LEARNING_CONTENT_TYPE_ID, contentTypeId)
                 .putExtra(Constant.EXTRA_LEARNING_SUBJECT_ID, "101");
-        return Robolectric.buildActivity(LearningContentDataActivity.class, intent).setup().get();
+        return start(LearningContentDataActivity.class, intent);
     }
 
     private static View firstItem(Activity items) {
@@ -90,7 +84,7 @@ public class LearningContentTest extends StandInServerTest {
 
     @Test
     public void theLearningToolShowsTheSubjectsAndTheirContentTypes() {
-        HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        HomeActivity homeActivity = start(HomeActivity.class, home);
         LearningSubjectActivity subjects = start(LearningSubjectActivity.class,
                 tap(homeActivity, homeActivity.findViewById(R.id.linear_learning_tool)));
         RecyclerView subjectRows = waitForRows(subjects.findViewById(R.id.recycler_learning_subject), 3);
@@ -120,13 +114,9 @@ public class LearningContentTest extends StandInServerTest {
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("fraction");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitUntil(() -> topics.getAdapter().getItemCount() == 1 && "fraction".equals(lastTopicsSearch()));
+        waitUntil(() -> topics.getAdapter().getItemCount() == 1
+                && "fraction".equals(lastRequest("studentlearningsubjecttopics").fields.get("searchkey")));
         assertEquals("Fractions", shows(waitForRows(topics, 1), "Fractions").trim());
-    }
-
-    private String lastTopicsSearch() {
-        return server.requests().stream().filter(r -> r.path.equals("studentlearningsubjecttopics"))
-                .reduce((a, b) -> b).get().fields.get("searchkey");
     }
 
     @Test

@@ -10,9 +10,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,18 +78,6 @@ public class OnlineClassLeaveSubjectsTest extends StandInServerTest {
         return dialog;
     }
 
-    /** The view (or a child of it) that shows the given text. */
-    private static View viewWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aNewLeaveRequestAppearsOnceInTheList() {
         signIn("student", "student123");
@@ -99,7 +85,7 @@ public class OnlineClassLeaveSubjectsTest extends StandInServerTest {
         leaveRows(activity, 1);
         Dialog dialog = requestDialogWithDate(activity);
         ((EditText) dialog.findViewById(R.id.et_reason)).setText("School trip with family");
-        viewWithText(dialog.getWindow().getDecorView(), activity.getString(R.string.bt_submit)).performClick();
+        tapText(dialog.getWindow().getDecorView(), activity.getString(R.string.bt_submit));
         RecyclerView list = leaveRows(activity, 2);
         assertEquals(3, list.getAdapter().getItemCount());
         list.scrollToPosition(2);
@@ -113,7 +99,7 @@ public class OnlineClassLeaveSubjectsTest extends StandInServerTest {
         StudentLeaveListActivity activity = Robolectric.buildActivity(StudentLeaveListActivity.class).setup().get();
         leaveRows(activity, 1);
         Dialog dialog = requestDialogWithDate(activity);
-        viewWithText(dialog.getWindow().getDecorView(), activity.getString(R.string.bt_submit)).performClick();
+        tapText(dialog.getWindow().getDecorView(), activity.getString(R.string.bt_submit));
         assertTrue(dialogText().contains(activity.getString(R.string.info_fill_mandatory)));
         assertEquals(0, server.count("studentrequestleave"));
     }

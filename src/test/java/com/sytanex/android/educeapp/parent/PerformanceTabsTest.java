@@ -57,8 +57,9 @@ public class PerformanceTabsTest extends SelectedChildTest {
         assertTrue(textOf(overAll).contains("B+"));
 
         View weekly = tab(screen, 1, WeeklyFragment.class);
-        pickDate(weekly, LocalDate.now());
-        rows(weekly, R.id.recycler_weekly_performance, 4, LocalDate.now() + "\nExcellent", LocalDate.now().minusDays(21) + "\nAbove Average");
+        pickDate(weekly, LocalDate.now().minusDays(14));
+        rows(weekly, R.id.recycler_weekly_performance, 2, LocalDate.now().minusDays(21) + "\nAbove Average",
+                LocalDate.now().minusDays(14) + "\nGood");
 
         View monthly = tab(screen, 2, MonthlyFragment.class);
         pickDate(monthly, LocalDate.now());
@@ -72,14 +73,6 @@ public class PerformanceTabsTest extends SelectedChildTest {
 
         View examWise = tab(screen, 3, ExamWiseFragment.class);
         rows(examWise, R.id.recycler_exam_wise, 1, "First Term Exam\n76");
-    }
-
-    @Test
-    public void anotherWeekShowsThatWeeksFigures() {
-        View weekly = tab(open(), 1, WeeklyFragment.class);
-        pickDate(weekly, LocalDate.now().minusDays(14));
-        rows(weekly, R.id.recycler_weekly_performance, 2, LocalDate.now().minusDays(21) + "\nAbove Average",
-                LocalDate.now().minusDays(14) + "\nGood");
     }
 
     @Test

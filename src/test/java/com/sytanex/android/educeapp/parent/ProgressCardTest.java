@@ -22,7 +22,6 @@ import com.sytanex.android.educeapp.parent.activity.SignProgressCardActivity;
 import com.sytanex.android.educeapp.util.Constant;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The reports tile: the picked child's progress cards, a card's marks, and signing it. */
@@ -36,13 +35,13 @@ public class ProgressCardTest extends SelectedChildTest {
     private ProgressCardDetailActivity card() {
         ProgressCardActivity list = tap(homeOf("Maya"), R.id.linear_reports, ProgressCardActivity.class);
         cards(list).getChildAt(0).performClick();
-        return Robolectric.buildActivity(ProgressCardDetailActivity.class, waitForNextActivity(list)).setup().get();
+        return open(list, ProgressCardDetailActivity.class);
     }
 
     private SignProgressCardActivity signScreen() {
         ProgressCardDetailActivity card = card();
         card.findViewById(R.id.tv_sign).performClick();
-        return Robolectric.buildActivity(SignProgressCardActivity.class, waitForNextActivity(card)).setup().get();
+        return open(card, SignProgressCardActivity.class);
     }
 
     private JsonObject card51() {

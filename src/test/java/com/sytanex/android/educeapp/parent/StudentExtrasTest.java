@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -32,7 +31,6 @@ import com.sytanex.android.educeapp.parent.activity.StudentInformationActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentInformationDetailActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentLeaveListActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentOnlineClassActivity;
-import com.sytanex.android.educeapp.parent.activity.StudentSelectionActivity;
 import com.sytanex.android.educeapp.server.StandInSchoolServer;
 
 import org.junit.Test;
@@ -50,17 +48,6 @@ public class StudentExtrasTest extends StandInServerTest {
         return LocalDate.now().plusDays(fromToday).toString();
     }
 
-    /** Signs in as the parent and picks the child with the given first name, as the app does. */
-    private void signInAsParentOf(String firstName) {
-        StudentSelectionActivity selection = Robolectric.buildActivity(StudentSelectionActivity.class,
-                signIn("parent", "parent123")).setup().get();
-        RecyclerView children = waitForRows(selection.findViewById(R.id.recycler_student_selection), 2);
-        for (int i = 0; i < children.getChildCount(); i++) {
-            if (textOf(children.getChildAt(i)).contains(firstName)) children.getChildAt(i).performClick();
-        }
-        waitForNextActivity(selection);
-    }
-
     /**
      * Opens a list screen as its tile does, waits until it shows exactly the given rows, taps the
      * first one and opens the detail screen that tap starts.
@@ -73,9 +60,7 @@ public class StudentExtrasTest extends StandInServerTest {
         assertEquals(rows.length, recycler.getAdapter().getItemCount());
         assertTrue(textOf(recycler.getChildAt(0)).contains(rows[0]));
         recycler.getChildAt(0).performClick();
-        Intent next = waitForNextActivity(activity);
-        assertEquals(detail.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(detail, next).setup().get();
+        return open(activity, detail);
     }
 
     /** The HTML text a detail screen shows in its body. */
@@ -91,11 +76,9 @@ public class StudentExtrasTest extends StandInServerTest {
 
     @Test
     public void theExtrasTileOpensTheGridAndEachTileItsScreen() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, signIn("student", "student123")).setup().get();
+        HomeActivity home = start(HomeActivity.class, signIn("student", "student123"));
         home.findViewById(R.id.linear_extras).performClick();
-        Intent extras = waitForNextActivity(home);
-        assertEquals(StudentExtraActivity.class.getName(), extras.getComponent().getClassName());
-        StudentExtraActivity grid = Robolectric.buildActivity(StudentExtraActivity.class, extras).setup().get();
+        StudentExtraActivity grid = open(home, StudentExtraActivity.class);
         RecyclerView tiles = waitForRows(grid.findViewById(R.id.recycler_student_extra), 11);
         List<Class<?>> screens = Arrays.asList(StudentOnlineClassActivity.class, StudentEventActivity.class,
                 HomeworkActivity.class, StudentCircularActivity.class, StudentAssignmentActivity.class,
@@ -121,7 +104,7 @@ public class StudentExtrasTest extends StandInServerTest {
 
     @Test
     public void eventsOfTheChosenChildsBatchAndATapShowsTheEvent() {
-        signInAsParentOf("Arjun");
+        homeOf("Arjun");
         StudentEventDetailActivity detail = tapFirstRow(StudentEventActivity.class, R.id.recycler_event,
                 StudentEventDetailActivity.class, "Museum trip");
         waitUntil(() -> textOf(detail.findViewById(R.id.tv_location)).contains("City museum"));

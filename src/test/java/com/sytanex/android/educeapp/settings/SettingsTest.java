@@ -16,7 +16,6 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -28,7 +27,6 @@ import com.sytanex.android.educeapp.activity.LoginActivity;
 import com.sytanex.android.educeapp.activity.ProfileActivity;
 import com.sytanex.android.educeapp.activity.SettingActivity;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
-import com.sytanex.android.educeapp.parent.activity.StudentSelectionActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentSettingActivity;
 import com.sytanex.android.educeapp.room.repository.ParentDO;
 import com.sytanex.android.educeapp.room.repository.TeacherDO;
@@ -51,15 +49,9 @@ public class SettingsTest extends TeacherScreenTest {
         return start(SettingActivity.class, tapHomeTile(R.id.linear_setting));
     }
 
-    /** Signs in as the parent, picks the first child and opens the settings tile of the parent home. */
+    /** Signs in as the parent, picks a child and opens the settings tile of the parent home. */
     private StudentSettingActivity parentSettings() {
-        StudentSelectionActivity selection = start(StudentSelectionActivity.class, signIn("parent", "parent123"));
-        RecyclerView children = rows(selection.findViewById(R.id.recycler_student_selection), 2);
-        row(children, 0).performClick();
-        HomeActivity home = start(HomeActivity.class, waitForNextActivity(selection));
-        Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        fragment.getView().findViewById(R.id.linear_setting).performClick();
-        return start(StudentSettingActivity.class, waitForNextActivity(home));
+        return tap(homeOf("Maya"), R.id.linear_setting, StudentSettingActivity.class);
     }
 
     /** Taps each row of a settings list and returns the screens they open. */
@@ -182,7 +174,7 @@ public class SettingsTest extends TeacherScreenTest {
                 new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")));
 
         waitUntil(() -> dialogText().contains("Profile picture updated successfully."));
-        assertEquals(photo.getName(), server.requests().get(server.requests().size() - 1).fields.get("profilepicture"));
+        assertEquals(photo.getName(), lastRequest("profilepictureupdate").fields.get("profilepicture"));
         assertTrue(teacherRecord().get("profileimage").getAsString().endsWith(photo.getName()));
         ImageView image = profile.findViewById(R.id.iv_profile_image);
         waitUntil(() -> image.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"));

@@ -57,7 +57,7 @@ public class StartTest extends StandInServerTest {
         assertTrue(fragment instanceof TeacherFragment);
         MaterialSpinner batches = fragment.getView().findViewById(R.id.spinner_batches);
         waitUntil(() -> batches.getItems() != null && batches.getItems().size() == 2);
-        assertTrue(new EdunextPreference(RuntimeEnvironment.getApplication()).getBatchId() != null);
+        waitUntil(() -> !new EdunextPreference(RuntimeEnvironment.getApplication()).getBatchId().isEmpty());
         waitUntil(() -> server.count("devicetokenupdate") == 1);
     }
 
@@ -139,7 +139,7 @@ public class StartTest extends StandInServerTest {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         service.onNewToken("token-2");
         waitUntil(() -> server.count("devicetokenupdate") == 2);
-        assertEquals("token-2", server.requests().get(server.requests().size() - 1).fields.get("devicetoken"));
+        assertEquals("token-2", lastRequest("devicetokenupdate").fields.get("devicetoken"));
         waitUntil(() -> "token-2".equals(new EdunextPreference(service).getDeviceToken()));
     }
 }

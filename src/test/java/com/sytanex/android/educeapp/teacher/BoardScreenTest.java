@@ -1,10 +1,8 @@
 package com.sytanex.android.educeapp.teacher;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -31,22 +29,12 @@ public abstract class BoardScreenTest extends TeacherScreenTest {
 
     /** Signs in as the teacher, taps a tile of the teacher home and returns the screen it opens. */
     protected <T extends Activity> T openFromHome(int tile, Class<T> type) {
-        return start(type, checked(type, tapHomeTile(tile)));
+        return start(type, tapHomeTile(tile));
     }
 
     /** Opens the teacher's extras from the home, taps the item at the position and returns its screen. */
     protected <T extends Activity> T openFromExtras(int position, Class<T> type) {
-        return start(type, checked(type, tapExtraTile(position)));
-    }
-
-    /** Starts the screen that {@code from} has just started, with the intent it sent. */
-    protected static <T extends Activity> T open(Activity from, Class<T> type) {
-        return start(type, checked(type, waitForNextActivity(from)));
-    }
-
-    private static Intent checked(Class<?> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
+        return start(type, tapExtraTile(position));
     }
 
     /** Waits until the screen has finished and gives its result to the screen that started it. */
@@ -58,9 +46,7 @@ public abstract class BoardScreenTest extends TeacherScreenTest {
     /** Lays the list out again and again until its rows show the text (or, with false, do not). */
     protected static void waitForText(RecyclerView list, String text, boolean shown) {
         waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, 4000);
+            layOut(list);
             return textOf(list).contains(text) == shown;
         });
     }

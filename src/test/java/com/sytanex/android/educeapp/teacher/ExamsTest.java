@@ -39,7 +39,7 @@ public class ExamsTest extends TeacherScreenTest {
         waitForRows(list, 11);
         waitUntil(() -> textOf(list).contains("Class Test 9"));
         assertEquals(2, server.count("examinationlist"));
-        assertEquals("1", server.requests().get(server.requests().size() - 1).fields.get("offset"));
+        assertEquals("1", lastRequest("examinationlist").fields.get("offset"));
     }
 
     @Test
@@ -105,8 +105,11 @@ public class ExamsTest extends TeacherScreenTest {
         ResultSubjectActivity activity = start(ResultSubjectActivity.class, tapExtraTile(4));
         MaterialSpinner exams = activity.findViewById(R.id.spinner_exams);
         waitUntil(() -> exams.getItems() != null && exams.getItems().size() == 2);
+        // The first exam's three subjects show at once; then "Unit Test 1", with one, is picked.
+        RecyclerView subjects = waitForRows(activity.findViewById(R.id.recycler_result_subject), 3);
         exams.getListView().performItemClick(null, exams.getItems().indexOf("Unit Test 1"), 0);
-        RecyclerView subjects = waitForRows(activity.findViewById(R.id.recycler_result_subject), 1);
+        waitUntil(() -> subjects.getAdapter().getItemCount() == 1);
+        layOut(subjects);
         waitUntil(() -> textOf(subjects).contains("Mathematics"));
         tapText(subjects, "Mathematics");
         Intent marks = waitForNextActivity(activity);

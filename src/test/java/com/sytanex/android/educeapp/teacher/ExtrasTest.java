@@ -33,7 +33,10 @@ import com.sytanex.android.educeapp.util.Constant;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 13: the extras grid, online classes, gallery, school details, class contents, leave approvals. */
+/**
+ * Issue 13: the extras grid, online classes, gallery, school details, leave approvals. (The class
+ * contents screen is the one parent/OnlineClassLeaveSubjectsTest checks; the grid test opens it.)
+ */
 public class ExtrasTest extends TeacherScreenTest {
 
     @Test
@@ -105,15 +108,6 @@ public class ExtrasTest extends TeacherScreenTest {
         String text = textOf(content);
         assertTrue(text, text.contains("12 Lake Road, Springfield") && text.contains("office@greenvalley.example")
                 && text.contains("0401 100 200") && text.contains("0401 100 201"));
-    }
-
-    @Test
-    public void classContentsShowTheSubjectsAndTheirTeachers() {
-        BatchSubjectActivity subjects = start(BatchSubjectActivity.class, tapExtraTile(6));
-        String text = textOf(rows(subjects.findViewById(R.id.recycler_batch_subject), 3));
-        assertTrue(text, text.contains("Mathematics") && text.contains("Anna Fischer"));
-        assertTrue(text, text.contains("English") && text.contains("Ben Okafor"));
-        assertTrue(text, text.contains("Science") && text.contains("Carla Mendes"));
     }
 
     @Test

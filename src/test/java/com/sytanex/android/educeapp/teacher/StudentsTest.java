@@ -91,9 +91,9 @@ public class StudentsTest extends TeacherScreenTest {
         View footer = tab.findViewById(R.id.linear_footer);
         waitUntil(() -> footer.getVisibility() == View.VISIBLE);
         String text = textOf(footer);
-        assertTrue(text, text.contains("3") && text.contains("1"));
-        assertEquals("studentattendancepercentagedetails", server.requests().get(server.requests().size() - 1).path);
-        assertEquals(String.valueOf(LocalDate.now().getMonthValue()), server.requests().get(server.requests().size() - 1).fields.get("month"));
+        assertTrue(text, text.contains(profile.getString(R.string.txt_present) + " 3 ")
+                && text.contains(profile.getString(R.string.txt_absent) + " 1 "));
+        assertEquals(String.valueOf(LocalDate.now().getMonthValue()), lastRequest("studentattendancepercentagedetails").fields.get("month"));
     }
 
     @Test

@@ -1,14 +1,10 @@
 package com.sytanex.android.educeapp.teacher;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +15,6 @@ import com.sytanex.android.educeapp.activity.ExtraActivity;
 import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
 
-import org.robolectric.Robolectric;
-
 import java.time.Duration;
 
 /** Teacher screens: sign in as the sample teacher and go on from the teacher home's tiles. */
@@ -28,7 +22,7 @@ public abstract class TeacherScreenTest extends StandInServerTest {
 
     /** Signs in as the teacher, waits for the home to pick a batch, taps a tile, returns the intent it sends. */
     protected Intent tapHomeTile(int tileId) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, signIn("teacher", "teacher123")).setup().get();
+        HomeActivity home = start(HomeActivity.class, signIn("teacher", "teacher123"));
         waitUntil(() -> !new EdunextPreference(home).getBatchId().isEmpty());
         Fragment fragment = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         fragment.getView().findViewById(tileId).performClick();
@@ -62,26 +56,4 @@ public abstract class TeacherScreenTest extends StandInServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Taps the view showing this text (or its nearest clickable parent). */
-    protected static void tapText(View root, String text) {
-        View view = withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -19,13 +19,10 @@ import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.activity.TeacherTimeTableActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentBatchCalendarActivity;
 import com.sytanex.android.educeapp.parent.activity.StudentExtraActivity;
-import com.sytanex.android.educeapp.server.StandInSchoolServer;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.Calendar;
-import java.util.Map;
 
 /** Issue 11: the teacher's own timetable, the batch timetable and the batch calendars. */
 public class TimetableTest extends TeacherScreenTest {
@@ -39,7 +36,7 @@ public class TimetableTest extends TeacherScreenTest {
     public void teacherTimeTableOpensOnTodaysPeriods() {
         TeacherTimeTableActivity activity = start(TeacherTimeTableActivity.class, tapHomeTile(R.id.linear_teacher_time_table));
         RecyclerView periods = waitForRows(activity.findViewById(R.id.recycler_teacher_time_table), 1);
-        assertEquals(String.valueOf(TODAY + 1), lastFields("teachertimetable").get("day"));
+        assertEquals(String.valueOf(TODAY + 1), lastRequest("teachertimetable").fields.get("day"));
         assertTrue(textOf(periods).contains("Mathematics"));
         assertTrue(textOf(periods).contains("Period Number"));
     }
@@ -53,7 +50,7 @@ public class TimetableTest extends TeacherScreenTest {
         waitUntil(() -> server.count("teachertimetable") == 2);
         // Saturday: only 5 A's first period; Monday: the first period of 5 A and of 6 B.
         waitForRows(periods, OTHER_DAY == 5 ? 1 : 2);
-        assertEquals(String.valueOf(OTHER_DAY + 1), lastFields("teachertimetable").get("day"));
+        assertEquals(String.valueOf(OTHER_DAY + 1), lastRequest("teachertimetable").fields.get("day"));
         assertEquals(OTHER_DAY == 5 ? 1 : 2, periods.getAdapter().getItemCount());
         assertTrue(textOf(periods).contains("Grade 5 5 A"));
         assertTrue(textOf(periods).contains("09:00-09:45"));
@@ -67,7 +64,7 @@ public class TimetableTest extends TeacherScreenTest {
         choose(activity.findViewById(R.id.spinner_batch_time_table_day), OTHER_DAY);
         waitUntil(() -> server.count("timetableoftheday") == 2);
         waitForRows(periods, OTHER_DAY == 5 ? 1 : 3);
-        assertEquals(String.valueOf(OTHER_DAY + 1), lastFields("timetableoftheday").get("day"));
+        assertEquals(String.valueOf(OTHER_DAY + 1), lastRequest("timetableoftheday").fields.get("day"));
         assertEquals(OTHER_DAY == 5 ? 1 : 3, periods.getAdapter().getItemCount());
         assertTrue(textOf(periods).contains("Anna Fischer"));
     }
@@ -94,12 +91,12 @@ public class TimetableTest extends TeacherScreenTest {
         View agenda = start(BatchCalendarActivity.class, calendar).findViewById(R.id.agenda_calendar_view);
         waitUntil(() -> textOf(agenda).contains("School holiday"));
         assertTrue(textOf(agenda).contains("Sports day"));
-        assertEquals("11", lastFields("batchcalendar").get("batchid"));
+        assertEquals("11", lastRequest("batchcalendar").fields.get("batchid"));
     }
 
     @Test
     public void parentsExtrasCalendarTileShowsTheChildsBatchEvents() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, signIn("student", "student123")).setup().get();
+        HomeActivity home = start(HomeActivity.class, signIn("student", "student123"));
         View tile = home.findViewById(R.id.linear_extras);
         waitUntil(tile::hasOnClickListeners);
         tile.performClick();
@@ -113,18 +110,10 @@ public class TimetableTest extends TeacherScreenTest {
 
         View agenda = start(StudentBatchCalendarActivity.class, calendar).findViewById(R.id.agenda_calendar_view);
         waitUntil(() -> textOf(agenda).contains("School holiday"));
-        assertEquals("201", lastFields("studentbatchcalendar").get("studentid"));
+        assertEquals("201", lastRequest("studentbatchcalendar").fields.get("studentid"));
     }
 
     private static void choose(MaterialSpinner spinner, int position) {
         spinner.getListView().performItemClick(null, position, 0);
-    }
-
-    private Map<String, String> lastFields(String path) {
-        Map<String, String> fields = null;
-        for (StandInSchoolServer.Request r : server.requests()) {
-            if (r.path.equals(path)) fields = r.fields;
-        }
-        return fields;
     }
 }
