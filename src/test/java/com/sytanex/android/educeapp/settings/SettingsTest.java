@@ -78,7 +78,7 @@ public class SettingsTest extends TeacherScreenTest {
         ((EditText) activity.findViewById(R.id.et_current_password)).setText(current);
         ((EditText) activity.findViewById(R.id.et_new_password)).setText(fresh);
         ((EditText) activity.findViewById(R.id.et_confirm_password)).setText(confirm);
-        tapText(activity.findViewById(android.R.id.content), activity.getString(R.string.title_activity_change_password));
+        tapText(activity.findViewById(R.id.content_change_password), activity.getString(R.string.title_activity_change_password));
         return activity;
     }
 
