@@ -1,6 +1,7 @@
 package com.sytanex.android.educeapp.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,9 +24,16 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EdunextPreference edunextPreference = new EdunextPreference(this);
+        // A push notification can open this screen after sign-out: sign-in opens instead.
+        if (!edunextPreference.isLoggedIn()) {
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_home);
         if (savedInstanceState == null) {
-            switch (Integer.parseInt(new EdunextPreference(this).getUserType())) {
+            switch (Integer.parseInt(edunextPreference.getUserType())) {
                 case Constant.TYPE_TEACHER:
                     CommonMethods.replaceFragment(getSupportFragmentManager(), TeacherFragment.newInstance());
                     break;

@@ -133,6 +133,13 @@ public class StartTest extends StandInServerTest {
     }
 
     @Test
+    public void aNotificationOpenedAfterSignOutShowsSignIn() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), waitForNextActivity(home).getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
     public void aNewPushTokenIsStoredAndSent() {
         signIn("teacher", "teacher123");
         waitUntil(() -> server.count("devicetokenupdate") == 1);

@@ -30,6 +30,7 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -52,6 +53,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
      * Page index sent to the server. It is reset to 0 when the list is loaded again from the start.
      */
     private int mOffset = 0;
+    private Disposable mRequest;
     private final String TAG = "@StudentLeaveList";
     private StudentLeaveListAdapter mBatchStudentLeaveListAdapter;
     private EdunextPreference edunextPreference;
@@ -132,6 +134,8 @@ public class StudentLeaveListActivity extends AppCompatActivity {
      * Clears the rows and requests page zero, so no row is shown twice.
      */
     private void loadFirstPage() {
+        // A page still on its way would be added to the cleared rows: it is cancelled.
+        if (mRequest != null) mRequest.dispose();
         mBatchStudentLeaveListAdapter.clearList();
         mOffset = 0;
         callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),
@@ -200,7 +204,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
                 // one value, which is sent as the last argument.
                 String encrypt = CommonMethods.encode(key, paramObject.toString());
 
-                APIClient.getClient()
+                mRequest = APIClient.getClient()
                         .create(APIInterface.class)
                         .getStudentAppliedLeaveList(authenticationId, batchId, studentId, String.valueOf(offset), encrypt)
                         .subscribeOn(Schedulers.io())
