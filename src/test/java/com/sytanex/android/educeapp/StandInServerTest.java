@@ -13,11 +13,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.squareup.picasso.PicassoProvider;
 import com.sytanex.android.educeapp.activity.HomeActivity;
 import com.sytanex.android.educeapp.activity.LoginActivity;
@@ -134,6 +136,22 @@ public abstract class StandInServerTest {
     protected static <T extends Activity> T tap(Fragment home, int tileId, Class<T> screen) {
         home.getView().findViewById(tileId).performClick();
         return open(home.getActivity(), screen);
+    }
+
+    /**
+     * Picks an item of a MaterialSpinner the way a tap on its drop-down list does, by its text (the
+     * open list hides the item shown, so positions there are not indexes in getItems()).
+     */
+    protected static void pick(MaterialSpinner spinner, String item) {
+        waitUntil(() -> spinner.getItems() != null && spinner.getItems().contains(item));
+        ListView list = spinner.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(list.getAdapter().getItem(i).toString())) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not in the list");
     }
 
     /** The last request the server received on that path. */

@@ -55,6 +55,8 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
     private MaterialSpinner mSpinnerExams;
     private ResultSubjectListAdapter mResultSubjectListAdapter;
     private ArrayList<ExamListDataResult> mExams = new ArrayList<>();
+    /** Page index sent as "offset" for the batch's exams, 10 to a page. */
+    private int mOffset = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,7 +93,7 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
     }
 
     /**
-     * Loads the batch's exams (first page) into the spinner.
+     * Loads the page of the batch's exams at mOffset into the spinner.
      */
     private void callExamListApi() {
         if (new ConnectionDetector(this).isConnectedToInternet()) {
@@ -101,10 +103,10 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("authenticationid", edunextPreference.getAuthenticationId());
                 jsonObject.put("batchid", edunextPreference.getBatchId());
-                jsonObject.put("offset", "0");
+                jsonObject.put("offset", String.valueOf(mOffset));
                 String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
-                apiInterface.getExamList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), "0", encryptedString)
+                apiInterface.getExamList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), String.valueOf(mOffset), encryptedString)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleExamListResult, this::onFailure);
@@ -118,14 +120,24 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
 
     private void handleExamListResult(ExamList examList) {
         if (examList.getStatus().equalsIgnoreCase("success")) {
-            mExams = examList.getDataResult();
+            boolean firstPage = mOffset == 0;
+            ArrayList<ExamListDataResult> page = examList.getDataResult();
+            mExams.addAll(page);
             ArrayList<String> examNames = new ArrayList<>();
             for (ExamListDataResult exam : mExams) {
                 examNames.add(exam.getExamName());
             }
+            // A later page keeps the exam picked in the meantime.
+            int selected = mSpinnerExams.getSelectedIndex();
             mSpinnerExams.setItems(examNames);
+            if (!mExams.isEmpty()) mSpinnerExams.setSelectedIndex(selected);
+            // A full page may have more exams after it.
+            if (page.size() == 10) {
+                mOffset++;
+                callExamListApi();
+            }
             // The spinner shows the first exam, so its subjects are listed at once.
-            if (!mExams.isEmpty()) {
+            if (firstPage && !mExams.isEmpty()) {
                 callExamSubjectApi(mExams.get(0).getExamId());
                 return;
             }

@@ -98,13 +98,15 @@ public class AttendanceTabsTest extends SelectedChildTest {
         days.addProperty(prefix + "06", "0");
         days.addProperty(prefix + "07", "1");
         days.addProperty(prefix + "08", "1");
+        // Two absent days: this month's figures (at most one, two days ago) never read the same.
+        days.addProperty(prefix + "09", "0");
         AttendanceDayActivity screen = tap(homeOf("Maya"), R.id.linear_attendance, AttendanceDayActivity.class);
 
         View percentage = tab(screen, 1, AttendancePercentageFragment.class);
         waitUntil(() -> server.count("studentattendancepercentagedetails") == 1);
         pick(percentage.findViewById(R.id.spinner_month), screen.getResources().getStringArray(R.array.student_array_month)[month - 1]);
-        waitUntil(() -> footer(percentage).contains(screen.getString(R.string.txt_present) + " 3 "));
-        assertTrue(footer(percentage).contains(screen.getString(R.string.txt_absent) + " 1 "));
+        waitUntil(() -> footer(percentage).contains(screen.getString(R.string.txt_absent) + " 2 "));
+        assertTrue(footer(percentage).contains(screen.getString(R.string.txt_present) + " 3 "));
         assertEquals(String.format("%02d", month), lastRequest("studentattendancepercentagedetails").fields.get("month"));
     }
 

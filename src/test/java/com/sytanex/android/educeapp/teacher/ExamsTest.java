@@ -100,6 +100,31 @@ public class ExamsTest extends TeacherScreenTest {
         waitUntil(() -> dialogText().contains("No exam subject found."));
     }
 
+    @Test
+    public void theMarksPickerOffersTheExamsOfEveryPage() {
+        for (int i = 1; i <= 11; i++) {
+            JsonObject exam = new JsonObject();
+            exam.addProperty("examid", String.valueOf(40 + i));
+            exam.addProperty("batchid", "11");
+            exam.addProperty("et_typename", "Quiz");
+            exam.addProperty("eg_examname", "Quiz " + i);
+            server.data().getAsJsonArray("exams").add(exam);
+        }
+        JsonObject science = new JsonObject();
+        science.addProperty("examid", "51");
+        science.addProperty("subjectid", "103");
+        server.data().getAsJsonArray("examsubjects").add(science);
+        ResultSubjectActivity activity = start(ResultSubjectActivity.class, tapExtraTile(4));
+        RecyclerView subjects = waitForRows(activity.findViewById(R.id.recycler_result_subject), 3);
+        // Quiz 11 is the 13th exam: on the second page.
+        pick(activity.findViewById(R.id.spinner_exams), "Quiz 11");
+        waitUntil(() -> subjects.getAdapter().getItemCount() == 1);
+        layOut(subjects);
+        waitUntil(() -> textOf(subjects).contains("Science"));
+        assertEquals("51", lastRequest("examsubjects").fields.get("examid"));
+        assertEquals(13, ((MaterialSpinner) activity.findViewById(R.id.spinner_exams)).getItems().size());
+    }
+
     /** From the extras grid's "Result" tile: picks "Unit Test 1" and taps its subject. */
     private Intent openMarksOfUnitTest() {
         ResultSubjectActivity activity = start(ResultSubjectActivity.class, tapExtraTile(4));
@@ -107,7 +132,7 @@ public class ExamsTest extends TeacherScreenTest {
         waitUntil(() -> exams.getItems() != null && exams.getItems().size() == 2);
         // The first exam's three subjects show at once; then "Unit Test 1", with one, is picked.
         RecyclerView subjects = waitForRows(activity.findViewById(R.id.recycler_result_subject), 3);
-        exams.getListView().performItemClick(null, exams.getItems().indexOf("Unit Test 1"), 0);
+        pick(exams, "Unit Test 1");
         waitUntil(() -> subjects.getAdapter().getItemCount() == 1);
         layOut(subjects);
         waitUntil(() -> textOf(subjects).contains("Mathematics"));

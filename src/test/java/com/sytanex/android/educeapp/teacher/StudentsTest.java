@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,10 +106,7 @@ public class StudentsTest extends TeacherScreenTest {
         rows(marks, 3);
         assertTrue(textOf(marks), textOf(marks).contains("85"));
 
-        ListView choices = exams.getListView();
-        for (int i = 0; i < choices.getAdapter().getCount(); i++) {
-            if (choices.getAdapter().getItem(i).toString().equals("Unit Test 1")) choices.performItemClick(null, i, i);
-        }
+        pick(exams, "Unit Test 1");
         waitUntil(() -> marks.getAdapter().getItemCount() == 1);
         rows(marks, 1);
         String text = textOf(marks);

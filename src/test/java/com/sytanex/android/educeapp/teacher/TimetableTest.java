@@ -45,11 +45,8 @@ public class TimetableTest extends TeacherScreenTest {
     public void teacherTimeTableShowsTheChosenDay() {
         TeacherTimeTableActivity activity = start(TeacherTimeTableActivity.class, tapHomeTile(R.id.linear_teacher_time_table));
         RecyclerView periods = activity.findViewById(R.id.recycler_teacher_time_table);
-        waitForRows(periods, 1);
-        choose(activity.findViewById(R.id.spinner_teacher_time_table_day), OTHER_DAY);
-        waitUntil(() -> server.count("teachertimetable") == 2);
+        choose(activity.findViewById(R.id.spinner_teacher_time_table_day), OTHER_DAY, periods);
         // Saturday: only 5 A's first period; Monday: the first period of 5 A and of 6 B.
-        waitForRows(periods, OTHER_DAY == 5 ? 1 : 2);
         assertEquals(String.valueOf(OTHER_DAY + 1), lastRequest("teachertimetable").fields.get("day"));
         assertEquals(OTHER_DAY == 5 ? 1 : 2, periods.getAdapter().getItemCount());
         assertTrue(textOf(periods).contains("Grade 5 5 A"));
@@ -60,10 +57,7 @@ public class TimetableTest extends TeacherScreenTest {
     public void batchTimeTableShowsTheChosenDay() {
         BatchTimeTableActivity activity = start(BatchTimeTableActivity.class, tapExtraTile(3));
         RecyclerView periods = activity.findViewById(R.id.recycler_batch_time_table);
-        waitForRows(periods, 1);
-        choose(activity.findViewById(R.id.spinner_batch_time_table_day), OTHER_DAY);
-        waitUntil(() -> server.count("timetableoftheday") == 2);
-        waitForRows(periods, OTHER_DAY == 5 ? 1 : 3);
+        choose(activity.findViewById(R.id.spinner_batch_time_table_day), OTHER_DAY, periods);
         assertEquals(String.valueOf(OTHER_DAY + 1), lastRequest("timetableoftheday").fields.get("day"));
         assertEquals(OTHER_DAY == 5 ? 1 : 3, periods.getAdapter().getItemCount());
         assertTrue(textOf(periods).contains("Anna Fischer"));
@@ -78,9 +72,8 @@ public class TimetableTest extends TeacherScreenTest {
         }
         TeacherTimeTableActivity activity = start(TeacherTimeTableActivity.class, tapHomeTile(R.id.linear_teacher_time_table));
         RecyclerView periods = activity.findViewById(R.id.recycler_teacher_time_table);
-        waitForRows(periods, 1);
-        choose(activity.findViewById(R.id.spinner_teacher_time_table_day), OTHER_DAY);
-        waitUntil(() -> periods.getAdapter().getItemCount() == 0);
+        choose(activity.findViewById(R.id.spinner_teacher_time_table_day), OTHER_DAY, periods);
+        assertEquals(0, periods.getAdapter().getItemCount());
         assertEquals("", dialogText());
     }
 
@@ -113,7 +106,14 @@ public class TimetableTest extends TeacherScreenTest {
         assertEquals("201", lastRequest("studentbatchcalendar").fields.get("studentid"));
     }
 
-    private static void choose(MaterialSpinner spinner, int position) {
+    /**
+     * Waits for today's list, picks the day and waits until the list shows that day's reply (each
+     * reply brings a new adapter), whatever the number of rows of either day.
+     */
+    private static void choose(MaterialSpinner spinner, int position, RecyclerView periods) {
+        RecyclerView.Adapter<?> today = waitForRows(periods, 1).getAdapter();
         spinner.getListView().performItemClick(null, position, 0);
+        waitUntil(() -> periods.getAdapter() != today);
+        layOut(periods);
     }
 }
