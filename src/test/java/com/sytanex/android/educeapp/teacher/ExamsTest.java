@@ -25,14 +25,7 @@ public class ExamsTest extends TeacherScreenTest {
 
     @Test
     public void examListShowsTheBatchsExamsAndPagesOn() {
-        for (int i = 1; i <= 9; i++) {
-            JsonObject exam = new JsonObject();
-            exam.addProperty("examid", String.valueOf(40 + i));
-            exam.addProperty("batchid", "11");
-            exam.addProperty("et_typename", "Class Test");
-            exam.addProperty("eg_examname", "Class Test " + i);
-            server.data().getAsJsonArray("exams").add(exam);
-        }
+        addExams("Class Test", 9);
         ExamListActivity activity = start(ExamListActivity.class, tapHomeTile(R.id.linear_exams));
         RecyclerView list = waitForRows(activity.findViewById(R.id.recycler_exam_list), 10);
         waitUntil(() -> textOf(list).contains("First Term Exam"));
@@ -102,14 +95,7 @@ public class ExamsTest extends TeacherScreenTest {
 
     @Test
     public void theMarksPickerOffersTheExamsOfEveryPage() {
-        for (int i = 1; i <= 11; i++) {
-            JsonObject exam = new JsonObject();
-            exam.addProperty("examid", String.valueOf(40 + i));
-            exam.addProperty("batchid", "11");
-            exam.addProperty("et_typename", "Quiz");
-            exam.addProperty("eg_examname", "Quiz " + i);
-            server.data().getAsJsonArray("exams").add(exam);
-        }
+        addExams("Quiz", 11);
         JsonObject science = new JsonObject();
         science.addProperty("examid", "51");
         science.addProperty("subjectid", "103");
@@ -123,6 +109,18 @@ public class ExamsTest extends TeacherScreenTest {
         waitUntil(() -> textOf(subjects).contains("Science"));
         assertEquals("51", lastRequest("examsubjects").fields.get("examid"));
         assertEquals(13, ((MaterialSpinner) activity.findViewById(R.id.spinner_exams)).getItems().size());
+    }
+
+    /** Adds exams "name 1" to "name count" (ids from 41) to batch 5 A. */
+    private void addExams(String name, int count) {
+        for (int i = 1; i <= count; i++) {
+            JsonObject exam = new JsonObject();
+            exam.addProperty("examid", String.valueOf(40 + i));
+            exam.addProperty("batchid", "11");
+            exam.addProperty("et_typename", name);
+            exam.addProperty("eg_examname", name + " " + i);
+            server.data().getAsJsonArray("exams").add(exam);
+        }
     }
 
     /** From the extras grid's "Result" tile: picks "Unit Test 1" and taps its subject. */
