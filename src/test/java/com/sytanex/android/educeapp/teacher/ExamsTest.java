@@ -101,14 +101,15 @@ public class ExamsTest extends TeacherScreenTest {
         science.addProperty("subjectid", "103");
         server.data().getAsJsonArray("examsubjects").add(science);
         ResultSubjectActivity activity = start(ResultSubjectActivity.class, tapExtraTile(4));
+        MaterialSpinner exams = activity.findViewById(R.id.spinner_exams);
         RecyclerView subjects = waitForRows(activity.findViewById(R.id.recycler_result_subject), 3);
         // Quiz 11 is the 13th exam: on the second page.
-        pick(activity.findViewById(R.id.spinner_exams), "Quiz 11");
+        pick(exams, "Quiz 11");
         waitUntil(() -> subjects.getAdapter().getItemCount() == 1);
         layOut(subjects);
         waitUntil(() -> textOf(subjects).contains("Science"));
         assertEquals("51", lastRequest("examsubjects").fields.get("examid"));
-        assertEquals(13, ((MaterialSpinner) activity.findViewById(R.id.spinner_exams)).getItems().size());
+        assertEquals(13, exams.getItems().size());
     }
 
     /** Adds exams "name 1" to "name count" (ids from 41) to batch 5 A. */

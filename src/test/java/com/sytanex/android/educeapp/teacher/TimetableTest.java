@@ -107,12 +107,12 @@ public class TimetableTest extends TeacherScreenTest {
     }
 
     /**
-     * Waits for today's list, picks the day and waits until the list shows that day's reply (each
-     * reply brings a new adapter), whatever the number of rows of either day.
+     * Waits for today's list, picks the day (0 Monday .. 5 Saturday) and waits until the list shows
+     * that day's reply (each reply brings a new adapter), whatever the number of rows of either day.
      */
-    private static void choose(MaterialSpinner spinner, int position, RecyclerView periods) {
+    private static void choose(MaterialSpinner spinner, int day, RecyclerView periods) {
         RecyclerView.Adapter<?> today = waitForRows(periods, 1).getAdapter();
-        spinner.getListView().performItemClick(null, position, 0);
+        pick(spinner, spinner.getResources().getStringArray(R.array.working_days)[day]);
         waitUntil(() -> periods.getAdapter() != today);
         layOut(periods);
     }
