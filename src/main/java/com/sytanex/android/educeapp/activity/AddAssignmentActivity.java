@@ -139,8 +139,10 @@ public class AddAssignmentActivity extends AddFormActivity implements AsyncLoadL
                 index = subjectList.size() - 1;
         }
         mBinding.contentAddAssignment.spinnerSubjects.setItems(subjectList);
-        mBinding.contentAddAssignment.spinnerSubjects.setSelectedIndex(index);
-        mSubjectId = mSubjects.get(index).getSubjectId();
+        if (!mSubjects.isEmpty()) {
+            mBinding.contentAddAssignment.spinnerSubjects.setSelectedIndex(index);
+            mSubjectId = mSubjects.get(index).getSubjectId();
+        }
         mBinding.contentAddAssignment.spinnerSubjects.setOnItemSelectedListener(this);
     }
 
