@@ -38,6 +38,7 @@ public abstract class BatchItemListActivity<T> extends BatchItemActivity impleme
     private LinearLayoutManager mLayoutManager;
     private ArrayList<T> mItemList;
     private int mOffset = 0;
+    private int mLoadingOffset = 0;
     private boolean mIsLoading = false;
     /**
      * Holds the row chosen for deletion until the delete response arrives; onSuccess removes this
@@ -123,8 +124,7 @@ public abstract class BatchItemListActivity<T> extends BatchItemActivity impleme
                 // multiple of 10 (a short page means the server has nothing more). mOffset is the
                 // page index.
                 if (!mIsLoading && lastPastVisiblePosition == mItemList.size() - 1 && mItemList.size() % 10 == 0 && lastPastVisiblePosition != 0) {
-                    mOffset++;
-                    callListApi(mOffset);
+                    callListApi(mOffset + 1);
                 }
             }
         });
@@ -174,12 +174,22 @@ public abstract class BatchItemListActivity<T> extends BatchItemActivity impleme
         if (requestType == mListRequestId) {
             // Cleared here and in onFailure so paging can resume after either outcome.
             mIsLoading = false;
+            mOffset = mLoadingOffset;
             Log.i(TAG, object + "");
             onListReply(object);
             circularProgressBar.setVisibility(View.GONE);
         } else if (requestType == mRemoveRequestId) {
+            int rows = mItemList.size();
             onRemoveReply(object, mDeleteItemPosition);
             circularProgressBar.setVisibility(View.GONE);
+            // With whole pages shown the server may hold more rows, and they have moved up a
+            // place, so the list is read again from the first page.
+            if (mItemList.size() < rows && rows % 10 == 0) {
+                mOffset = 0;
+                mItemList.clear();
+                ((RecyclerView) findViewById(mRecyclerId)).getAdapter().notifyDataSetChanged();
+                callListApi(mOffset);
+            }
         }
     }
 
@@ -195,6 +205,7 @@ public abstract class BatchItemListActivity<T> extends BatchItemActivity impleme
             // Set before the request is sent so scroll events during the call do not start a
             // second fetch.
             mIsLoading = true;
+            mLoadingOffset = currentOffset;
             send("offset", String.valueOf(currentOffset), mListRequestId, this::listCall);
         }
     }
@@ -214,6 +225,7 @@ public abstract class BatchItemListActivity<T> extends BatchItemActivity impleme
         if ((requestCode == REQ_ADD_ITEM || requestCode == REQ_VIEW_ITEM) && resultCode == RESULT_OK) {
             mOffset = 0;
             mItemList.clear();
+            ((RecyclerView) findViewById(mRecyclerId)).getAdapter().notifyDataSetChanged();
             callListApi(mOffset);
         }
     }
