@@ -112,9 +112,9 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
                 if (!mIsLoading) {
                     // Load the next page once the last item of a full page of 10 is visible
                     if (lastVisibleItem == mBatchStudentLeaveList.size() - 1 && mBatchStudentLeaveList.size() % 10 == 0 && lastVisibleItem != 0) {
-                        // The offset is raised before the request and is not lowered again if the
-                        // request fails.
-                        mOffset++;
+                        // The offset is taken from the rows already loaded, so a failed request
+                        // asks for the same page again on the next scroll.
+                        mOffset = mBatchStudentLeaveList.size() / 10;
                         callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mOffset);
                     }
                 }
@@ -240,6 +240,7 @@ public class BatchStudentLeaveListActivity extends AppCompatActivity implements 
                 // The "success" event restarts from the first page: the list is cleared, the
                 // offset reset and page zero fetched again.
                 mBatchStudentLeaveList.clear();
+                mBatchStudentLeaveListAdapter.notifyDataSetChanged();
                 mOffset = 0;
                 callBatchStudentLeaveList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mOffset);
                 break;
