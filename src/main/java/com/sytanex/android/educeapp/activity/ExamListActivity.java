@@ -164,6 +164,7 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
                 e.printStackTrace();
             }
         } else {
+            if (mOffset > 0) mOffset--;
             CommonMethods.showInfoDialog(this, getString(R.string.title_activity_exam_list), getString(R.string.info_network), "FLAG_FAILURE", false);
         }
     }
@@ -187,6 +188,7 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
 
     private void handleExamListError(Throwable e){
         mIsLoading = false;
+        if (mOffset > 0) mOffset--;
         CommonMethods.showInfoDialog(ExamListActivity.this, getString(R.string.title_activity_exam_list), e.getMessage(), "FLAG_FAILURE", false);
         circularProgressBar.setVisibility(View.GONE);
     }
