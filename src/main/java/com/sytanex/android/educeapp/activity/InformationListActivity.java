@@ -127,7 +127,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 if (!mIsLoading && lastPastVisiblePosition == mInformationList.size() - 1 && mInformationList.size() % 10 == 0 && lastPastVisiblePosition != 0) {
                     // mOffset is a page index, not an item count: after 20 items it becomes 2 and
                     // is sent as "2".
-                    mOffset++;
+                    mOffset = mInformationList.size() / 10;
                     callInformationListApi(mOffset);
                 }
             }
@@ -209,6 +209,14 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 RemoveInformation removeInformation = (RemoveInformation) object;
                 if (removeInformation.getStatus().equalsIgnoreCase("success")) {
                     mInformationListAdapter.removeItem(mDeleteItemPosition);
+                    // With whole pages shown the server may hold more rows, and they have moved up
+                    // a place, so the list is read again from the first page.
+                    if ((mInformationList.size() + 1) % 10 == 0) {
+                        mOffset = 0;
+                        mInformationList.clear();
+                        mInformationListAdapter.notifyDataSetChanged();
+                        callInformationListApi(mOffset);
+                    }
                 } else {
                     if (removeInformation.getMessage().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                         CommonMethods.userAuthFailed(this);
@@ -314,6 +322,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
         if ((requestCode == REQ_ADD_INFORMATION || requestCode == REQ_VIEW_INFORMATION) && resultCode == RESULT_OK) {
             mOffset = 0;
             mInformationList.clear();
+            mInformationListAdapter.notifyDataSetChanged();
             callInformationListApi(mOffset);
         }
     }
