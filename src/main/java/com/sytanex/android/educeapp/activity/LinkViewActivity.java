@@ -1,6 +1,7 @@
 package com.sytanex.android.educeapp.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,8 +28,8 @@ public class LinkViewActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         Intent intent = getIntent();
-        // The extra is appended as is, without URL encoding; a null extra becomes the text "null".
-        String path = "https://docs.google.com/gview?embedded=true&url=" + intent.getStringExtra(Constant.EXTRA_URL);
+        // The extra is appended URL encoded; a null extra becomes the text "null".
+        String path = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(intent.getStringExtra(Constant.EXTRA_URL));
 
         // JavaScript is enabled because the embedded Docs viewer page runs on script.
         binding.contentLinkView.webView.getSettings().setJavaScriptEnabled(true);
