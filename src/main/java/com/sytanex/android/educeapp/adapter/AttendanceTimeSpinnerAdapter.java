@@ -39,6 +39,12 @@ public class AttendanceTimeSpinnerAdapter extends ArrayAdapter<AttendanceTime> {
         return mAttendanceTime.size();
     }
 
+    @Nullable
+    @Override
+    public AttendanceTime getItem(int position) {
+        return mAttendanceTime.get(position);
+    }
+
     @Override
     public long getItemId(int i) {
         return 0;
