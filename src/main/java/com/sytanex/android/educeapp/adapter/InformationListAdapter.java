@@ -47,8 +47,8 @@ public class InformationListAdapter extends RecyclerView.Adapter<InformationList
             }
         });
 
-        // A null edit flag throws here. Recycled holders keep a long-press listener set for an
-        // earlier editable row, because it is never cleared for non-editable ones.
+        // A null edit flag throws here. The long-press listener is cleared for non-editable rows
+        // so a recycled holder does not keep one from an earlier editable row.
         if (mInformationList.get(position).getEdit().equalsIgnoreCase("1")) {
             holder.cvInformation.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
@@ -57,6 +57,9 @@ public class InformationListAdapter extends RecyclerView.Adapter<InformationList
                     return true;
                 }
             });
+        } else {
+            holder.cvInformation.setOnLongClickListener(null);
+            holder.cvInformation.setLongClickable(false);
         }
     }
 
