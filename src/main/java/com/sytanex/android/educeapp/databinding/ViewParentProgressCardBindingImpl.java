@@ -161,7 +161,7 @@ public class ViewParentProgressCardBindingImpl extends ViewParentProgressCardBin
             }
             if (progressCardCourseNameTvSubmissionDateAndroidStringSpace != null) {
                 // read ((progressCard.courseName()) + (@string/space)) + (progressCard.batchName())
-                progressCardCourseNameTvSubmissionDateAndroidStringSpaceProgressCardBatchName = progressCardCourseNameTvSubmissionDateAndroidStringSpace.concat(progressCardBatchName);
+                progressCardCourseNameTvSubmissionDateAndroidStringSpaceProgressCardBatchName = progressCardCourseNameTvSubmissionDateAndroidStringSpace.concat(progressCardBatchName != null ? progressCardBatchName : "");
             }
         }
         // The listener is set on the root card, and only on a full refresh.
