@@ -53,8 +53,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
                 intent.setAction("EDUNEXT_FCM_RECEIVED");
                 // The broadcast goes out before the notification so open screens can refresh.
                 sendBroadcast(intent);
-                // A payload without "message" gives null, and sendNotification would then throw.
-                sendNotification(notifyType,message);
+                // A payload without "message" gives null, so no notification is shown for it.
+                if (message != null) {
+                    sendNotification(notifyType,message);
+                }
         }
 
         // Check if message contains a notification payload.
