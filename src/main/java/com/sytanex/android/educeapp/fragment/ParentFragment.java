@@ -81,8 +81,10 @@ public class ParentFragment extends Fragment implements MaterialSpinner.OnItemSe
                 // not in the list gives -1.
                 int index = strings.indexOf(edunextPreference.getStudentFirstName() + " " +
                         edunextPreference.getStudentLastName());
-                spinnerChildren.setSelectedIndex(index);
-                mBinding.setImage(this.children.get(index).getProfileImage());
+                if (index >= 0) {
+                    spinnerChildren.setSelectedIndex(index);
+                    mBinding.setImage(this.children.get(index).getProfileImage());
+                }
             }
 
             // The listener is attached only after the initial selection is set, so setting it does
