@@ -21,6 +21,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -35,6 +36,7 @@ public class SMSStudentFragment extends Fragment implements ViewPagerLoadListene
     private static final String ARGS_STUDENT_ID = "ARGS_STUDENT_ID";
     private String mStudentId;
     private EdunextPreference edunextPreference;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public SMSStudentFragment() {}
 
@@ -72,6 +74,12 @@ public class SMSStudentFragment extends Fragment implements ViewPagerLoadListene
 
     }
 
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
+    }
+
     public void onSendClickListener(String message) {
         callSendSMStoStudent(
                 edunextPreference.getAuthenticationId(),
@@ -99,14 +107,14 @@ public class SMSStudentFragment extends Fragment implements ViewPagerLoadListene
                 // Signature of the request payload, sent along with the parameters
                 String sha = CommonMethods.encode("YOUR_REQUEST_SALT", data.toString());
 
-                APIClient.getClient().create(APIInterface.class)
+                mDisposables.add(APIClient.getClient().create(APIInterface.class)
                         .doSendSMStoStudent(
                                 authenticationId, batchId, studentId, message, sha)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(smsStudent -> smsStudent)
                         .subscribe(smsStudent -> handleResult(smsStudent),
-                                throwable -> handleError(throwable));
+                                throwable -> handleError(throwable)));
             } catch (Exception e) {
                 // A failure while building the request leaves the progress bar visible, because
                 // only handleResult and handleError hide it.
