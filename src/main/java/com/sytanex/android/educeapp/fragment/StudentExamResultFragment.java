@@ -32,6 +32,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -72,6 +73,7 @@ public class StudentExamResultFragment
     private LiveStudentAcademic liveStudentAcademic;
     private APIInterface apiInterface;
     private ProgressListAdapter mProgressListAdapter;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public StudentExamResultFragment() {}
 
@@ -220,14 +222,14 @@ public class StudentExamResultFragment
 
                 String sha = CommonMethods.encode("YOUR_REQUEST_SALT", data.toString());
 
-                APIClient.getClient().create(APIInterface.class)
+                mDisposables.add(APIClient.getClient().create(APIInterface.class)
                         .getStudentExamResults(edunextPreference.getAuthenticationId(),
                                 edunextPreference.getBatchId(), examId, mStudentId, sha)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(studentExamResults -> studentExamResults)
                         .subscribe(studentExamResults -> handleExamDetails(studentExamResults),
-                                throwable -> handleExamDetailError(throwable));
+                                throwable -> handleExamDetailError(throwable)));
             } catch (Exception e) {
                 Log.e(TAG, "" + e);
                 e.printStackTrace();
@@ -252,6 +254,12 @@ public class StudentExamResultFragment
         CommonMethods.showInfoDialog(getActivity(), getString(R.string.tab_exam_result),
                 throwable.getMessage(), "FLAG_FAILURE", false);
         circularProgressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
 }
