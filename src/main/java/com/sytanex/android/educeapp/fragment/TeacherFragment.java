@@ -183,9 +183,10 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, M
                     }
                     final MaterialSpinner spinner = itemView.findViewById(R.id.spinner_batches);
                     spinner.setItems(batches);
-                    // With no stored batch, the first row is chosen; it is always the first
-                    // spinner item, since the first row is never filtered out.
-                    if (TextUtils.isEmpty(edunextPreference.getBatchId())) {
+                    int selectedIndex = batchIds.indexOf(edunextPreference.getBatchId());
+                    // With no stored batch, or one not in the list, the first row is chosen; it
+                    // is always the first spinner item, since the first row is never filtered out.
+                    if (TextUtils.isEmpty(edunextPreference.getBatchId()) || selectedIndex < 0) {
                         mIsClassTeacher = teacherList.get(0).getClassTeacher();
                         mBatchId = teacherList.get(0).getBatchId();
                         mCourseId = teacherList.get(0).getCourseId();
@@ -193,7 +194,7 @@ public class TeacherFragment extends Fragment implements View.OnClickListener, M
                         edunextPreference.setClassTeacher(mIsClassTeacher);
                     } else {
                         //Select item according to edunextPreference.getBatchId()
-                        spinner.setSelectedIndex(batchIds.indexOf(edunextPreference.getBatchId()));
+                        spinner.setSelectedIndex(selectedIndex);
                     }
                     // The listener is attached only after the items and the initial selection are
                     // set.
