@@ -5,8 +5,8 @@ import com.google.auto.value.AutoValue;
 import java.io.Serializable;
 
 /**
- * Result-or-error holder. AutoValue rejects null for either property, so a caller must supply both
- * a result and a message, even on success.
+ * Result-or-error holder. Either property may be null, so a caller supplies a result on success
+ * or a message on failure.
  */
 @AutoValue
 public abstract class StudentExamResultResponse implements Serializable {
@@ -19,7 +19,7 @@ public abstract class StudentExamResultResponse implements Serializable {
   }
 
   /**
-   * Missing either setter call makes build() throw.
+   * A property whose setter is not called is left null.
    */
   @AutoValue.Builder
   public abstract static class Builder {
