@@ -132,8 +132,9 @@ public class LearningContentDataActivity extends AppCompatActivity {
               // Example: with 20 items and item 19 fully visible, the offset goes from 1 to 2.
               if (lastCompletedVisibleItem == mLearningContent.size() - 1
                   && mLearningContent.size() % 10 == 0 && lastCompletedVisibleItem != 0) {
-                // Incremented before the call so the request asks for the following page.
-                mOffset++;
+                // Set from the loaded count before the call so the request asks for the following
+                // page, and a failed or skipped request asks for the same page again.
+                mOffset = mLearningContent.size() / 10;
                 callLearningContent(mEdunextPreference, finalLearningContentType1,
                     finalLearningSubject, finalLearningSubjectTopicId);
               }
