@@ -98,7 +98,7 @@ public class LearningSubjectTopicActivity extends AppCompatActivity {
         int lastCompletedVisibleItem = mLayoutManager.findLastCompletelyVisibleItemPosition();
         if (!mIsLoading && lastCompletedVisibleItem == mTopicList.size() - 1
             && mTopicList.size() % 10 == 0 && lastCompletedVisibleItem != 0) {
-          mOffset++;
+          mOffset = mTopicList.size() / 10;
           callSubjectTopics();
         }
       }
