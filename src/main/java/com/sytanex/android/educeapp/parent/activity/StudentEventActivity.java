@@ -86,7 +86,7 @@ public class StudentEventActivity extends AppCompatActivity implements RecyclerI
                 // Load the next page once the last item of a full page of 10 is visible
                 if (!mIsLoading && lastItemPosition == mEventList.size() - 1
                         && mEventList.size() % 10 == 0 && lastItemPosition != 0) {
-                    mOffset++;
+                    mOffset = mEventList.size() / 10;
                     callEventListApi(progressBar);
                 }
             }
