@@ -56,15 +56,16 @@ public class StudentEventDetailActivity extends AppCompatActivity {
                     .getEventDetail(preference.getAuthenticationId(), preference.getBatchId(), eventId)
                     .observe(this, studentEventDetailResponse -> {
                         if (studentEventDetailResponse.eventDetail() != null) {
-                            // Success assumes at least one entry; get(0) on an empty dataResult()
-                            // would throw.
+                            // On success the first entry is shown; an empty dataResult() shows nothing.
                             if (studentEventDetailResponse.eventDetail().status().equalsIgnoreCase("success")) {
                                 Log.i(TAG, "" + studentEventDetailResponse.eventDetail());
-                                eventDetailBinding.setEventDetail(studentEventDetailResponse.eventDetail().dataResult().get(0));
-                                // The description is HTML and goes through showHtmlContent; the
-                                // other fields come from the binding.
-                                CommonMethods.showHtmlContent(eventDetailBinding.body,
-                                        studentEventDetailResponse.eventDetail().dataResult().get(0).description());
+                                if (!studentEventDetailResponse.eventDetail().dataResult().isEmpty()) {
+                                    eventDetailBinding.setEventDetail(studentEventDetailResponse.eventDetail().dataResult().get(0));
+                                    // The description is HTML and goes through showHtmlContent; the
+                                    // other fields come from the binding.
+                                    CommonMethods.showHtmlContent(eventDetailBinding.body,
+                                            studentEventDetailResponse.eventDetail().dataResult().get(0).description());
+                                }
                             } else {
                                 // The auth-failure check ignores case, and the info dialog is
                                 // shown in both outcomes.
