@@ -200,6 +200,9 @@ public class StudentExamActivity extends AppCompatActivity {
                 progressWheel.setVisibility(View.GONE);
             });
         } else {
+            if (offset > 0) {
+                mOffset = offset - 1;
+            }
             CommonMethods.showInfoDialog(this, getString(R.string.title_activity_student_exam), getString(R.string.info_network), "FLAG_FAILURE", false);
         }
     }
