@@ -43,6 +43,10 @@ public class StudentInformationActivity extends AppCompatActivity {
      * Set while a request is in flight, so scrolling does not ask for the same page twice.
      */
     private boolean mIsLoading = false;
+    /**
+     * Cleared once a page comes back empty, so no further pages are requested.
+     */
+    private boolean mHasMorePages = true;
     private List<StudentInformationDataResult> mInformationList = new ArrayList<>();
     private InformationListAdapter mInformationListAdapter;
 
@@ -78,7 +82,7 @@ public class StudentInformationActivity extends AppCompatActivity {
                 super.onScrolled(recyclerView, dx, dy);
                 int lastItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
                 // Load the next page once the last item of a full page of 10 is visible
-                if (!mIsLoading && lastItemPosition == mInformationList.size() - 1
+                if (!mIsLoading && mHasMorePages && lastItemPosition == mInformationList.size() - 1
                         && mInformationList.size() % 10 == 0 && lastItemPosition != 0) {
                     mOffset++;
                     callInformationListApi(progressWheel);
@@ -107,6 +111,9 @@ public class StudentInformationActivity extends AppCompatActivity {
                 if (studentInformation.studentInformation() != null) {
                     if (studentInformation.studentInformation().status().equalsIgnoreCase("success")) {
                         // Each page is appended to the list the adapter shows.
+                        if (studentInformation.studentInformation().dataResult().isEmpty()) {
+                            mHasMorePages = false;
+                        }
                         mInformationList.addAll(studentInformation.studentInformation().dataResult());
                         mInformationListAdapter.notifyDataSetChanged();
 
