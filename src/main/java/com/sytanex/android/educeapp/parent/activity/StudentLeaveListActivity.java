@@ -108,7 +108,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
                     // Position 0 is excluded, so a single row never triggers a load. For example,
                     // row 9 of 10 rows sends offset 1 and row 19 of 20 rows sends offset 2.
                     int itemCount = mBatchStudentLeaveListAdapter.getItemCount();
-                    if (lastVisibleItemPosition == itemCount - 1 && itemCount % 10 == 0 && lastVisibleItemPosition != 0) {
+                    if (lastVisibleItemPosition == itemCount - 1 && itemCount % 10 == 0 && lastVisibleItemPosition > 0) {
                         mOffset += 1;
                         callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),
                                 edunextPreference.getBatchId(),
