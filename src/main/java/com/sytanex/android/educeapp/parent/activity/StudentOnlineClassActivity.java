@@ -106,9 +106,8 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
                 if (!mIsLoading) {
                     // Load the next page once the last item of a full page of 10 is visible
                     if (lastItemPos == mOnlineClassList.size() - 1 && (mOnlineClassList.size() % 10) == 0 && lastItemPos != 0) {
-                        mOffset = mOffset + 1;
                         callGetStudentOnlineList(edunextPreference.getAuthenticationId(), edunextPreference.getStudentId(),
-                                edunextPreference.getBatchId(), mOffset);
+                                edunextPreference.getBatchId(), mOffset + 1);
                     }
                 }
             }
@@ -165,7 +164,11 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(studentOnlineClass -> studentOnlineClass)
                         .subscribe(
-                                studentOnlineClass -> handleResult(studentOnlineClass),
+                                studentOnlineClass -> {
+                                    if (studentOnlineClass.getStatus().equalsIgnoreCase("success"))
+                                        mOffset = offset;
+                                    handleResult(studentOnlineClass);
+                                },
                                 throwable -> handleError(throwable)
                         );
             } catch (Exception e) {
