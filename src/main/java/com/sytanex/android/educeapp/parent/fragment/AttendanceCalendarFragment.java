@@ -26,6 +26,7 @@ import com.sytanex.android.educeapp.util.CommonMethods;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ public class AttendanceCalendarFragment extends Fragment implements ViewPagerLoa
     private CircularProgressBar progressBar;
     private CalendarView calendarView;
     private EdunextPreference edunextPreference;
+    private Disposable attendanceDisposable;
 
     private static final String ARG_STUDENT_ID = "ARG_STUDENT_ID";
 
@@ -137,7 +139,7 @@ public class AttendanceCalendarFragment extends Fragment implements ViewPagerLoa
 
             // The network work runs on the io scheduler, and results come back on the main thread
             // so the handlers can touch the views.
-            APIClient.getClient()
+            attendanceDisposable = APIClient.getClient()
                     .create(StudentAPIInterface.class)
                     .getAttendanceDays(authenticationId, studentId, requestStr)
                     .subscribeOn(Schedulers.io())
@@ -186,6 +188,15 @@ public class AttendanceCalendarFragment extends Fragment implements ViewPagerLoa
                     false
             );
         progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (attendanceDisposable != null) {
+            attendanceDisposable.dispose();
+            attendanceDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
