@@ -46,6 +46,8 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
      */
     private int mOffset = 0;
     private boolean mIsLoading = false;
+    // Cleared once a successful page comes back empty, so no further pages are requested.
+    private boolean mHasMorePages = true;
 
     public ExamListFragment() {
         // Required empty public constructor
@@ -109,8 +111,9 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
                 int position = mLayoutManager.findLastCompletelyVisibleItemPosition();
 
                 //Increase the offset value if recycler view reached end
-                if (!mIsLoading && position == mExamList.size() - 1
-                        && mExamList.size() % 10 == 0 && position != 0) {
+                if (!mIsLoading && mHasMorePages && position == mExamList.size() - 1
+                        && mExamList.size() % 10 == 0 && position != 0
+                        && new ConnectionDetector(getContext()).isConnectedToInternet()) {
 
                     //Increase the page number
                     mOffset++;
@@ -143,8 +146,8 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
                                  int pageNo,
                                  CircularProgressBar progressBar) {
 
-        // Without a connection nothing is requested and mIsLoading is left as it was. On the
-        // scroll path, mOffset has already been increased by then.
+        // Without a connection nothing is requested and mIsLoading is left as it was. The
+        // scroll path only increases mOffset when a connection is available.
         if (new ConnectionDetector(getContext()).isConnectedToInternet()) {
 
             //Setting loading mode on true
@@ -156,17 +159,24 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
             //Initialize the view model
             LiveDataExam viewModel =  ViewModelProviders.of(this).get(LiveDataExam.class);
             viewModel.getExamList(authenticationid, batchid, studentid, pageNo).observe(this, examList -> {
+                int sizeBefore = mExamList.size();
                 // A null exam or a failed status leaves the list unchanged, but loading is still
                 // cleared and the bar hidden below.
                 if (examList.exam() != null && examList.exam().status().equalsIgnoreCase("success")) {
 
                     Log.i(TAG, examList.exam() + "");
 
+                    mHasMorePages = !examList.exam().dataResult().isEmpty();
                     mExamList.addAll(examList.exam().dataResult());
                     mExamAdapter.updateList(mExamList);
                 } else if (examList.exam() != null
                         && examList.exam().message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                     CommonMethods.userAuthFailed(getContext());
+                }
+
+                //Page brought nothing, so step back to request it again
+                if (mExamList.size() == sizeBefore && pageNo > 0) {
+                    mOffset = pageNo - 1;
                 }
 
                 //Setting loading mode on false
