@@ -26,6 +26,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -39,6 +40,7 @@ public class ExamWiseFragment extends Fragment implements ViewPagerLoadListener,
     private final String TAG = "@ExamWiseFragment";
     private RecyclerView mRecyclerExamWise;
     private CircularProgressBar progressBar;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static ExamWiseFragment newInstance() {
         ExamWiseFragment fragment = new ExamWiseFragment();
@@ -72,6 +74,12 @@ public class ExamWiseFragment extends Fragment implements ViewPagerLoadListener,
 
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     private void callExamPerformanceApi(String authenticationId, String batchId, String studentId) {
         // With no connection nothing is requested and no message is shown, so the list stays
         // empty.
@@ -89,12 +97,12 @@ public class ExamWiseFragment extends Fragment implements ViewPagerLoadListener,
 
                 // The request runs on the IO scheduler and delivers results on the main thread,
                 // which is needed because both handlers touch views.
-                APIClient.getClient().create(StudentAPIInterface.class)
+                disposables.add(APIClient.getClient().create(StudentAPIInterface.class)
                         .getExamwisePerformance(authenticationId, batchId, studentId, encrypt)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .map(response -> response)
                         .subscribe(examWisePerformance -> handleResult(examWisePerformance),
-                                throwable -> handleError(throwable));
+                                throwable -> handleError(throwable)));
 
             } catch (Exception e) {
                 // A failure while building the request is only printed, and the progress bar is
