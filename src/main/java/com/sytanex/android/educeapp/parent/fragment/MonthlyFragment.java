@@ -27,6 +27,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
@@ -43,6 +44,7 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
     private RecyclerView mRecyclerMonthlyPerformance;
     private FragmentMonthlyBinding mBinding;
     private CircularProgressBar progressBar;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static MonthlyFragment newInstance() {
         MonthlyFragment fragment = new MonthlyFragment();
@@ -62,6 +64,12 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
         // The layout calls onDateClicked through this handler binding.
         mBinding.setHandler(this);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -100,13 +108,13 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
 
                 // The plain arguments must match the encoded JSON fields, with the empty week and
                 // the month in the same positions.
-                APIClient.getClient().create(StudentAPIInterface.class)
+                mDisposables.add(APIClient.getClient().create(StudentAPIInterface.class)
                         .getWeeklyMonthlyPerformance(authenticationId, batchId,
                                 studentId, "", date, encrypt)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .map(response -> response)
                         .subscribe(weeklyMonthlyPerformance -> handleResult(weeklyMonthlyPerformance),
-                                throwable -> handleError(throwable));
+                                throwable -> handleError(throwable)));
 
             } catch (Exception e) {
                 // A failure while building the request is only printed, and the progress bar stays
