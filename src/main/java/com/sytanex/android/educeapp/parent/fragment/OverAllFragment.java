@@ -24,6 +24,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -37,6 +38,7 @@ public class OverAllFragment extends Fragment implements ViewPagerLoadListener {
     private FragmentOverAllBinding mBinding;
     private CircularProgressBar progressBar;
     private EdunextPreference edunextPreference;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static OverAllFragment newInstance() {
         OverAllFragment fragment = new OverAllFragment();
@@ -52,6 +54,12 @@ public class OverAllFragment extends Fragment implements ViewPagerLoadListener {
         // been created.
         edunextPreference = new EdunextPreference(getContext());
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -77,12 +85,12 @@ public class OverAllFragment extends Fragment implements ViewPagerLoadListener {
                 String encrypt = CommonMethods.encode("YOUR_ENCODE_KEY",
                         jsonObject.toString());
 
-                APIClient.getClient().create(StudentAPIInterface.class)
+                disposables.add(APIClient.getClient().create(StudentAPIInterface.class)
                         .getOverallPerformance(authenticationId, batchId, studentId, encrypt)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .map(response -> response)
                         .subscribe(overAllPerformance -> handleResult(overAllPerformance),
-                                throwable -> handleError(throwable));
+                                throwable -> handleError(throwable)));
 
             } catch (Exception e) {
                 e.printStackTrace();
