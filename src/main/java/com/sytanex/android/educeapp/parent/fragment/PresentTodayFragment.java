@@ -21,6 +21,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONObject;
@@ -35,6 +36,7 @@ public class PresentTodayFragment extends Fragment implements ViewPagerLoadListe
     private FragmentPresentTodayBinding mBinding;
     private CircularProgressBar progressBar;
     private EdunextPreference edunextPreference;
+    private Disposable mDisposable;
 
     public static PresentTodayFragment newInstance() {
         return new PresentTodayFragment();
@@ -65,7 +67,7 @@ public class PresentTodayFragment extends Fragment implements ViewPagerLoadListe
                 String encrypt = CommonMethods.encode("YOUR_ENCODE_KEY",
                         jsonObject.toString());
 
-                APIClient.getClient().create(StudentAPIInterface.class)
+                mDisposable = APIClient.getClient().create(StudentAPIInterface.class)
                         .getStudentPresentToday(authenticationId, studentId, encrypt)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .map(response -> response)
@@ -105,6 +107,14 @@ public class PresentTodayFragment extends Fragment implements ViewPagerLoadListe
         progressBar.setVisibility(View.GONE);
         CommonMethods.showInfoDialog(getContext(),getString(R.string.tab_present),
                 throwable.getMessage(),"FLAG_FAILURE",false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
