@@ -28,6 +28,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
@@ -46,6 +47,8 @@ public class WeeklyFragment extends Fragment implements ViewPagerLoadListener, D
 
     private RecyclerView mRecyclerWeeklyPerformance;
     private CircularProgressBar progressBar;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public WeeklyFragment() {
         // Required empty public constructor
@@ -75,6 +78,12 @@ public class WeeklyFragment extends Fragment implements ViewPagerLoadListener, D
         mBinding.setHandler(this);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 
     /**
@@ -115,7 +124,7 @@ public class WeeklyFragment extends Fragment implements ViewPagerLoadListener, D
 
                 // The network runs on the io scheduler and the handlers run on the main thread,
                 // because they touch views.
-                APIClient.getClient().create(StudentAPIInterface.class)
+                mDisposables.add(APIClient.getClient().create(StudentAPIInterface.class)
                         .getWeeklyMonthlyPerformance(authenticationId,batchId,studentId,weekDate,monthDate,encoded)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -123,7 +132,7 @@ public class WeeklyFragment extends Fragment implements ViewPagerLoadListener, D
                         .subscribe(
                                 result -> handleResult(result),
                                 error -> handleError(error)
-                        );
+                        ));
             } catch (Exception e) {
                 e.printStackTrace();
             }
