@@ -40,6 +40,7 @@ public class LiveDataAssignment extends ViewModel {
 
     @SuppressLint("CheckResult")
     private void callAssignmentListApi(final String authenticationId, final String batchId, final String studentId, final int offset){
+        final MutableLiveData<StudentAssignmentResponse> target=mAssignmentMutableLiveData;
         try{
             JSONObject jsonObject=new JSONObject();
             jsonObject.put("authenticationid",authenticationId);
@@ -59,8 +60,8 @@ public class LiveDataAssignment extends ViewModel {
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(result->result)
                     .subscribe(
-                            result->handleResult(result),
-                            error->handleError(error)
+                            result->handleResult(result,target),
+                            error->handleError(error,target)
                     );
         }catch (Exception e){
             e.printStackTrace();
@@ -72,18 +73,26 @@ public class LiveDataAssignment extends ViewModel {
      * checking it.
      */
     private void handleResult(StudentAssignment assignment){
+        handleResult(assignment,mAssignmentMutableLiveData);
+    }
+
+    private void handleResult(StudentAssignment assignment, MutableLiveData<StudentAssignmentResponse> target){
         StudentAssignmentResponse assignmentResponse=StudentAssignmentResponse.builder().setStudentAssignment(assignment)
                 .setExceptionMsg(null).build();
 
-        mAssignmentMutableLiveData.setValue(assignmentResponse);
+        target.setValue(assignmentResponse);
     }
 
     private void handleError(Throwable throwable){
+        handleError(throwable,mAssignmentMutableLiveData);
+    }
+
+    private void handleError(Throwable throwable, MutableLiveData<StudentAssignmentResponse> target){
         // On failure the assignment is null and the throwable's message is carried instead. That
         // message itself may be null.
         StudentAssignmentResponse assignmentResponse=StudentAssignmentResponse.builder().setStudentAssignment(null)
                 .setExceptionMsg(throwable.getMessage()).build();
 
-        mAssignmentMutableLiveData.setValue(assignmentResponse);
+        target.setValue(assignmentResponse);
     }
 }
