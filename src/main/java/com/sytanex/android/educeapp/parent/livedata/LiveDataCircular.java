@@ -39,6 +39,7 @@ public class LiveDataCircular extends ViewModel {
     @SuppressLint("CheckResult")
     private void callCircularListApi(final String authenticationId, final String batchId,
                                      final String studentId, final int offset){
+        final MutableLiveData<StudentCircularResponse> target=mCircularLiveData;
         try {
             JSONObject jsonObject=new JSONObject();
             jsonObject.put("authenticationid",authenticationId);
@@ -56,11 +57,21 @@ public class LiveDataCircular extends ViewModel {
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(result->result)
                     .subscribe(
-                            result->handleResult(result),
-                            error->handleError(error)
+                            result->deliverTo(target,()->handleResult(result)),
+                            error->deliverTo(target,()->handleError(error))
                     );
         }catch (Exception e){
             e.printStackTrace();
+        }
+    }
+
+    private void deliverTo(MutableLiveData<StudentCircularResponse> target, Runnable handler){
+        MutableLiveData<StudentCircularResponse> current=mCircularLiveData;
+        mCircularLiveData=target;
+        try {
+            handler.run();
+        } finally {
+            mCircularLiveData=current;
         }
     }
 
