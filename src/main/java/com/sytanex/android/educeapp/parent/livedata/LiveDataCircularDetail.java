@@ -48,14 +48,15 @@ public class LiveDataCircularDetail extends ViewModel {
             // as separate parameters.
             String encoded=CommonMethods.encode("HASH_KEY_PLACEHOLDER",jsonObject.toString());
 
+            final MutableLiveData<StudentCircularDetailResponse> target=mCircularDetailMutableLiveData;
             APIClient.getClient().create(StudentAPIInterface.class)
                     .getCircularDetail(authenticationId,batchId,circularId,encoded)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(result->result)
                     .subscribe(
-                            result->handleResult(result),
-                            error->handleError(error)
+                            result->{ mCircularDetailMutableLiveData=target; handleResult(result); },
+                            error->{ mCircularDetailMutableLiveData=target; handleError(error); }
                     );
         }catch (Exception e){
             e.printStackTrace();
