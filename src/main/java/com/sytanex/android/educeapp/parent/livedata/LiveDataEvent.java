@@ -47,6 +47,7 @@ public class LiveDataEvent extends ViewModel {
             jsonObject.put("offset",String.valueOf(offset));
 
             String encoded= CommonMethods.encode("HASH_KEY_PLACEHOLDER",jsonObject.toString());
+            final MutableLiveData<StudentEventResponse> target=mEventResponseMutableLiveData;
 
             APIClient.getClient().create(StudentAPIInterface.class)
                     .getEventList(authenticationId,batchId,studentId,String.valueOf(offset),encoded)
@@ -54,8 +55,8 @@ public class LiveDataEvent extends ViewModel {
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(result->result)
                     .subscribe(
-                            results->handleResult(results),
-                            errors->handleError(errors)
+                            results->handleResult(results,target),
+                            errors->handleError(errors,target)
                     );
         }catch (Exception e){
             e.printStackTrace();
@@ -66,15 +67,23 @@ public class LiveDataEvent extends ViewModel {
      * A null exception message marks a successful result.
      */
     private void handleResult(StudentEvent event){
+        handleResult(event,mEventResponseMutableLiveData);
+    }
+
+    private void handleResult(StudentEvent event, MutableLiveData<StudentEventResponse> target){
         StudentEventResponse eventResponse=StudentEventResponse.builder().setEvent(event)
                 .setExceptionMsg(null).build();
-        mEventResponseMutableLiveData.setValue(eventResponse);
+        target.setValue(eventResponse);
     }
 
     private void handleError(Throwable throwable){
+        handleError(throwable,mEventResponseMutableLiveData);
+    }
+
+    private void handleError(Throwable throwable, MutableLiveData<StudentEventResponse> target){
         // Failure posts a null event with the throwable's message, which may be null.
         StudentEventResponse eventResponse=StudentEventResponse.builder().setEvent(null)
                 .setExceptionMsg(throwable.getMessage()).build();
-        mEventResponseMutableLiveData.setValue(eventResponse);
+        target.setValue(eventResponse);
     }
 }
