@@ -48,6 +48,7 @@ public class LiveDataEventDetail extends ViewModel {
      * @param eventId the event id
      */
     private void callEventDetailApi(String authenticationId, String batchId, String eventId) {
+        final MutableLiveData<StudentEventDetailResponse> target = mEventDetailMutableLiveData;
         try {
             JSONObject eventDetailJson = new JSONObject();
             eventDetailJson.put("authenticationid", authenticationId);
@@ -65,7 +66,8 @@ public class LiveDataEventDetail extends ViewModel {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(studentEventDetail -> studentEventDetail)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(studentEventDetail -> handleResult(target, studentEventDetail),
+                            throwable -> handleError(target, throwable));
 
         } catch (Exception e) {
             // Any exception while building the request is only printed, so the returned LiveData
@@ -80,12 +82,17 @@ public class LiveDataEventDetail extends ViewModel {
      * @param studentEventDetail the student event detail
      */
     private void handleResult(final StudentEventDetail studentEventDetail) {
+        handleResult(mEventDetailMutableLiveData, studentEventDetail);
+    }
+
+    private void handleResult(final MutableLiveData<StudentEventDetailResponse> target,
+            final StudentEventDetail studentEventDetail) {
         // A success response always carries a null exception message, so observers can tell it
         // apart from an error.
         StudentEventDetailResponse studentEventDetailResponse = StudentEventDetailResponse.builder()
                 .setEventDetail(studentEventDetail)
                 .setExceptionMsg(null).build();
-        mEventDetailMutableLiveData.setValue(studentEventDetailResponse);
+        target.setValue(studentEventDetailResponse);
     }
 
     /**
@@ -94,12 +101,16 @@ public class LiveDataEventDetail extends ViewModel {
      * @param e the e
      */
     private void handleError(final Throwable e) {
+        handleError(mEventDetailMutableLiveData, e);
+    }
+
+    private void handleError(final MutableLiveData<StudentEventDetailResponse> target, final Throwable e) {
         // On failure the detail is null and only the throwable's message is kept, which may itself
         // be null.
         StudentEventDetailResponse studentEventDetailResponse = StudentEventDetailResponse.builder()
                 .setEventDetail(null)
                 .setExceptionMsg(e.getMessage()).build();
-        mEventDetailMutableLiveData.setValue(studentEventDetailResponse);
+        target.setValue(studentEventDetailResponse);
 
     }
 
