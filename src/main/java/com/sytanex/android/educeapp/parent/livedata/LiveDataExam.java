@@ -39,7 +39,7 @@ public class LiveDataExam extends ViewModel {
      */
     public LiveData<StudentExamResponse> getExamList(String authenticationId, String batchId, String studentId, int offset) {
         // Each call replaces the field, so a response that arrives late from an earlier request is
-        // written into the newest LiveData.
+        // dropped instead of being written into the newest LiveData.
         mExamMutableLiveData = new MutableLiveData<>();
         callExamApi(authenticationId, batchId, studentId, offset);
         return mExamMutableLiveData;
@@ -65,13 +65,18 @@ public class LiveDataExam extends ViewModel {
 
             // The JSON must hold the same values that are passed in the call below.
             String encoded = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jSend.toString());
+            final MutableLiveData<StudentExamResponse> target = mExamMutableLiveData;
             APIClient.getClient()
                     .create(StudentAPIInterface.class)
                     .getStudentExaminationList(authenticationId, batchId,studentId, String.valueOf(offset), encoded)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(studentExam -> studentExam)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(studentExam -> {
+                        if (target == mExamMutableLiveData) handleResult(studentExam);
+                    }, e -> {
+                        if (target == mExamMutableLiveData) handleError(e);
+                    });
 
         } catch (Exception e) {
             // A failure here is only printed, and the returned LiveData stays empty.
