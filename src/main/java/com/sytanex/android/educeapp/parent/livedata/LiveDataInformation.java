@@ -48,6 +48,7 @@ public class LiveDataInformation extends ViewModel {
 	 * @param offset the offset
 	 */
 	private void callInformationApi(String authenticationId, String batchId, String studentId, int offset) {
+		final MutableLiveData<StudentInformationResponse> liveData = mInformationMutableLiveData;
 		try {
 			JSONObject informationJSON = new JSONObject();
 			informationJSON.put("authenticationid", authenticationId);
@@ -66,7 +67,8 @@ public class LiveDataInformation extends ViewModel {
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.map(studentInformation -> studentInformation)
-					.subscribe(this::handleResult, this::handleError);
+					.subscribe(studentInformation -> handleResult(liveData, studentInformation),
+							throwable -> handleError(liveData, throwable));
 
 		} catch (Exception e) {
 			// An exception while building the request is only printed, and nothing is posted.
@@ -80,13 +82,24 @@ public class LiveDataInformation extends ViewModel {
 	 * @param studentInformation the student information
 	 */
 	private void handleResult(final StudentInformation studentInformation) {
+		handleResult(mInformationMutableLiveData, studentInformation);
+	}
+
+	/**
+	 * Handle the API response for the given LiveData.
+	 *
+	 * @param liveData the LiveData of the call
+	 * @param studentInformation the student information
+	 */
+	private void handleResult(final MutableLiveData<StudentInformationResponse> liveData,
+			final StudentInformation studentInformation) {
 		// The exception message is left null on success, which is how observers know the data is
 		// valid.
 		StudentInformationResponse studentInformationResponse = StudentInformationResponse.builder()
 				.setStudentInformation(studentInformation)
 				.setExceptionMessage(null)
 				.build();
-		mInformationMutableLiveData.setValue(studentInformationResponse);
+		liveData.setValue(studentInformationResponse);
 	}
 
 	/**
@@ -95,13 +108,23 @@ public class LiveDataInformation extends ViewModel {
 	 * @param e the e
 	 */
 	private void handleError(final Throwable e) {
+		handleError(mInformationMutableLiveData, e);
+	}
+
+	/**
+	 * Handle the error for the given LiveData.
+	 *
+	 * @param liveData the LiveData of the call
+	 * @param e the e
+	 */
+	private void handleError(final MutableLiveData<StudentInformationResponse> liveData, final Throwable e) {
 		// The information is null on error, and the message comes from the throwable, which may be
 		// null.
 		StudentInformationResponse studentInformationResponse = StudentInformationResponse.builder()
 				.setStudentInformation(null)
 				.setExceptionMessage(e.getMessage())
 				.build();
-		mInformationMutableLiveData.setValue(studentInformationResponse);
+		liveData.setValue(studentInformationResponse);
 	}
 
 }
