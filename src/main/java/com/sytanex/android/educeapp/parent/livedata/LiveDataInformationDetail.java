@@ -32,8 +32,7 @@ public class LiveDataInformationDetail extends ViewModel {
 	 * @return the information detail
 	 */
 	public LiveData<StudentInformationDetailResponse> getInformationDetail(String authenticationId, String batchId, String informationId) {
-		// Each request gets its own LiveData; the handlers write to whichever one the field holds
-		// when the reply arrives.
+		// Each request gets its own LiveData; each reply is written to the LiveData of its own request.
 		mInformationDetailMutableLiveData = new MutableLiveData<>();
 		callInformationDetailApi(authenticationId, batchId, informationId);
 		return mInformationDetailMutableLiveData;
@@ -47,6 +46,7 @@ public class LiveDataInformationDetail extends ViewModel {
 	 * @param informationId the information id
 	 */
 	private void callInformationDetailApi(String authenticationId, String batchId, String informationId) {
+		final MutableLiveData<StudentInformationDetailResponse> target = mInformationDetailMutableLiveData;
 		try {
 			JSONObject informationDetailJSON = new JSONObject();
 			informationDetailJSON.put("authenticationid", authenticationId);
@@ -62,7 +62,13 @@ public class LiveDataInformationDetail extends ViewModel {
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.map(informationDetail -> informationDetail)
-					.subscribe(this::handleResult, this::handleError);
+					.subscribe(result -> {
+						mInformationDetailMutableLiveData = target;
+						handleResult(result);
+					}, error -> {
+						mInformationDetailMutableLiveData = target;
+						handleError(error);
+					});
 
 		} catch (Exception e) {
 			// Only printed, so the LiveData stays empty when request setup fails.
