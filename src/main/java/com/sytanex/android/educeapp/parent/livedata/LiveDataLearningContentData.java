@@ -44,7 +44,7 @@ public class LiveDataLearningContentData extends ViewModel {
                                                                 String topicId,
                                                                 int offset) {
 
-        // Replaced on every call, so a slow earlier reply is written into the newest LiveData.
+        // Replaced on every call; replies to earlier requests are dropped.
         mContentDataMutableLiveData = new MutableLiveData<>();
         callContentDataApi(authenticationId, batchId, studentId, contentTypeId, subjectId, topicId, offset);
         return mContentDataMutableLiveData;
@@ -64,6 +64,7 @@ public class LiveDataLearningContentData extends ViewModel {
     private void callContentDataApi(String authenticationId, String batchId,
                                     String studentId, String contentTypeId,
                                     String subjectId, String topicId,int offset) {
+        final MutableLiveData<LearningContentDataResponse> target = mContentDataMutableLiveData;
         try {
             JSONObject jSend = new JSONObject();
             jSend.put("authenticationid", authenticationId);
@@ -85,7 +86,15 @@ public class LiveDataLearningContentData extends ViewModel {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(learningContentData -> learningContentData)
-                    .subscribe(this::handleResult,this::handleError);
+                    .subscribe(data -> {
+                        if (target == mContentDataMutableLiveData) {
+                            handleResult(data);
+                        }
+                    }, error -> {
+                        if (target == mContentDataMutableLiveData) {
+                            handleError(error);
+                        }
+                    });
 
         } catch (Exception e) {
             // Any exception during setup is only printed; observers then receive nothing.
