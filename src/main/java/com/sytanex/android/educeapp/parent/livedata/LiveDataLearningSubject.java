@@ -54,6 +54,7 @@ public class LiveDataLearningSubject extends ViewModel {
             // Encoded copy of the request parameters, sent along with them
             String encryptJSON = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
 
+            MutableLiveData<LearningSubjectResponse> target = mLearningSubjectMutableLiveData;
             Observable<LearningSubject> apiResultCall = APIClient.getClient()
                     .create(StudentAPIInterface.class)
                     .getLearningSubjectList(authenticationId, batchId, studentId, encryptJSON);
@@ -62,7 +63,7 @@ public class LiveDataLearningSubject extends ViewModel {
             // setValue requires.
             apiResultCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .map(result -> result)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(result -> handleResult(result, target), error -> handleError(error, target));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -74,10 +75,14 @@ public class LiveDataLearningSubject extends ViewModel {
      * apart by that field.
      */
     private void handleResult(LearningSubject learningSubjectResponse) {
+        handleResult(learningSubjectResponse, mLearningSubjectMutableLiveData);
+    }
+
+    private void handleResult(LearningSubject learningSubjectResponse, MutableLiveData<LearningSubjectResponse> target) {
         LearningSubjectResponse resultWrapper = LearningSubjectResponse.builder()
                 .setLearningSubject(learningSubjectResponse).setExceptionMsg(null).build();
 
-        mLearningSubjectMutableLiveData.setValue(resultWrapper);
+        target.setValue(resultWrapper);
 
     }
 
@@ -85,10 +90,14 @@ public class LiveDataLearningSubject extends ViewModel {
      * Only the message of the throwable is kept, and it may itself be null.
      */
     private void handleError(Throwable error) {
+        handleError(error, mLearningSubjectMutableLiveData);
+    }
+
+    private void handleError(Throwable error, MutableLiveData<LearningSubjectResponse> target) {
         LearningSubjectResponse resultWrapper = LearningSubjectResponse.builder()
                 .setLearningSubject(null).setExceptionMsg(error.getMessage()).build();
 
-        mLearningSubjectMutableLiveData.setValue(resultWrapper);
+        target.setValue(resultWrapper);
     }
 
 }
