@@ -57,9 +57,10 @@ public class LiveDataProgressCard extends ViewModel {
 
             // Network work runs on IO and delivery happens on the main thread, as setValue
             // requires.
+            final MutableLiveData<ProgressCardResponse> target = mProgressCardMutableLiveData;
             apiResultCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .map(result -> result)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(result -> handleResult(target, result), error -> handleError(target, error));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,10 +71,14 @@ public class LiveDataProgressCard extends ViewModel {
      * Success leaves the exception message null.
      */
     private void handleResult(ProgressCard progressCardResponse) {
+        handleResult(mProgressCardMutableLiveData, progressCardResponse);
+    }
+
+    private void handleResult(MutableLiveData<ProgressCardResponse> target, ProgressCard progressCardResponse) {
         ProgressCardResponse resultWrapper = ProgressCardResponse.builder()
                 .setProgressCard(progressCardResponse).setExceptionMsg(null).build();
 
-        mProgressCardMutableLiveData.setValue(resultWrapper);
+        target.setValue(resultWrapper);
 
     }
 
@@ -81,9 +86,13 @@ public class LiveDataProgressCard extends ViewModel {
      * Failure leaves the progress card null and keeps only the throwable's message.
      */
     private void handleError(Throwable error) {
+        handleError(mProgressCardMutableLiveData, error);
+    }
+
+    private void handleError(MutableLiveData<ProgressCardResponse> target, Throwable error) {
         ProgressCardResponse resultWrapper = ProgressCardResponse.builder()
                 .setProgressCard(null).setExceptionMsg(error.getMessage()).build();
 
-        mProgressCardMutableLiveData.setValue(resultWrapper);
+        target.setValue(resultWrapper);
     }
 }
