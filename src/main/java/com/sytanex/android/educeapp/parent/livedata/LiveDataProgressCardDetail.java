@@ -57,9 +57,16 @@ public class LiveDataProgressCardDetail extends ViewModel {
 
             // The result is delivered on the main thread because setValue must not be called from
             // a background thread.
+            final MutableLiveData<ProgressCardDetailResponse> requestLiveData = mProgressCardDetailMutableLiveData;
             apiResultCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .map(result -> result)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(result -> {
+                        mProgressCardDetailMutableLiveData = requestLiveData;
+                        handleResult(result);
+                    }, error -> {
+                        mProgressCardDetailMutableLiveData = requestLiveData;
+                        handleError(error);
+                    });
 
         } catch (Exception e) {
             e.printStackTrace();
