@@ -59,9 +59,15 @@ public class LiveDataStudentExamDetail extends ViewModel {
                     .getStudentViewExamDetail(authenticationId, batchId, examId, studentId, encryptJSON);
 
             // Emission is observed on the main thread so setValue is legal.
+            // Replies are only delivered if this request's LiveData is still the current one.
+            final MutableLiveData<StudentExamDetailResponse> target = mExamDetailMutableLiveData;
             apiResultCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .map(result -> result)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(result -> {
+                        if (target == mExamDetailMutableLiveData) handleResult(result);
+                    }, error -> {
+                        if (target == mExamDetailMutableLiveData) handleError(error);
+                    });
 
         } catch (Exception e) {
             e.printStackTrace();
