@@ -30,7 +30,7 @@ public abstract class ExamList  implements Parcelable {
      * declared in; pass arguments by these names.
      */
     public static ExamList create(String message, String status, List<ExamListDataResult> dataResult) {
-        return new AutoValue_ExamList(message, status, dataResult);
+        return new AutoValue_ExamList(status, message, dataResult);
     }
 
     /**
