@@ -170,7 +170,7 @@ public class GalleryDetailListActivity extends AppCompatActivity {
                         if (lastVisibleItemPosition % 10 == 0) {
                             if (lastVisibleItemPosition != 0) {
                                 if (lastVisibleItemPosition == galley.size()) {
-                                    mOffset++;
+                                    mOffset = galley.size() / 10;
 
                                     callGalleryDetailList(edunextPreference.getAuthenticationId(), finalGallery_id, mOffset);
                                 }

@@ -92,7 +92,7 @@ public class GalleryListActivity extends AppCompatActivity {
                 int lastVisibleItem = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                 // Load the next page once the last item of a full page of 10 is visible.
                 if (!mIsLoading && lastVisibleItem == mGalleryList.size() - 1 && mGalleryList.size() % 10 == 0 && lastVisibleItem != 0) {
-                    mOffset++;
+                    mOffset = mGalleryList.size() / 10;
                     callGalleryList(edunextPreference.getAuthenticationId(), mOffset);
                 }
             }

@@ -119,7 +119,7 @@ public class TeacherOnlineClassActivity extends AppCompatActivity implements Rec
                     // rows with row 9 visible gives offset 1. A page of 15 rows means the previous
                     // page was short, so no further requests are made.
                     if (lastItemPos == mOnlineClassList.size() - 1 && (mOnlineClassList.size() % 10) == 0 && lastItemPos != 0) {
-                        mOffset = mOffset + 1;
+                        mOffset = mOnlineClassList.size() / 10;
                         callGetTeacherOnlineList(edunextPreference.getAuthenticationId(), mOffset);
                     }
                 }

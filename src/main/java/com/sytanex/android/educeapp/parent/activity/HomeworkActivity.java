@@ -83,7 +83,7 @@ public class HomeworkActivity extends AppCompatActivity implements RecyclerItemC
                 // Load the next page once the last item of a full page of 10 is visible
                 if (!mIsLoading && lastItemPosition == mHomeworkWorkList.size() - 1
                         && mHomeworkWorkList.size() % 10 == 0 && lastItemPosition != 0) {
-                    mOffset++;
+                    mOffset = mHomeworkWorkList.size() / 10;
                     callHomeworkListApi(progressBar);
                 }
             }

@@ -85,7 +85,7 @@ public class StudentAssignmentActivity extends AppCompatActivity implements Recy
                 // Load the next page once the last item of a full page of 10 is visible
                 if (!mIsLoading && lastItemPosition == mAssignmentDataResult.size() - 1
                         && mAssignmentDataResult.size() % 10 == 0 && lastItemPosition != 0) {
-                    mOffset++;
+                    mOffset = mAssignmentDataResult.size() / 10;
                     callAssignmentListApi(edunextPreference, progressBar);
                 }
             }

@@ -76,7 +76,7 @@ public class StudentCircularActivity extends AppCompatActivity {
                 // Load the next page once the last item of a full page of 10 is visible
                 if (!mIsLoading && lastItemPosition == mCircularList.size() - 1
                         && mCircularList.size() % 10 == 0 && lastItemPosition != 0) {
-                    mOffset++;
+                    mOffset = mCircularList.size() / 10;
                     callCircularListApi(progressWheel);
                 }
             }

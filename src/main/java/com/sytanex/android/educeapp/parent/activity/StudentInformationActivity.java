@@ -84,7 +84,7 @@ public class StudentInformationActivity extends AppCompatActivity {
                 // Load the next page once the last item of a full page of 10 is visible
                 if (!mIsLoading && mHasMorePages && lastItemPosition == mInformationList.size() - 1
                         && mInformationList.size() % 10 == 0 && lastItemPosition != 0) {
-                    mOffset++;
+                    mOffset = mInformationList.size() / 10;
                     callInformationListApi(progressWheel);
                 }
             }

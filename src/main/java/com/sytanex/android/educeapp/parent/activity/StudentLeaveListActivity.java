@@ -109,7 +109,7 @@ public class StudentLeaveListActivity extends AppCompatActivity {
                     // row 9 of 10 rows sends offset 1 and row 19 of 20 rows sends offset 2.
                     int itemCount = mBatchStudentLeaveListAdapter.getItemCount();
                     if (lastVisibleItemPosition == itemCount - 1 && itemCount % 10 == 0 && lastVisibleItemPosition > 0) {
-                        mOffset += 1;
+                        mOffset = itemCount / 10;
                         callBatchStudentLeaveList(edunextPreference.getAuthenticationId(),
                                 edunextPreference.getBatchId(),
                                 edunextPreference.getStudentId(),
