@@ -27,7 +27,7 @@ public class AssignmentDetailActivity extends BatchItemDetailActivity {
     @Override
     protected void onDetailReply(Object object) {
         AssignmentDetail assignmentDetail = (AssignmentDetail) object;
-        if (isSuccess(assignmentDetail.getStatus(), assignmentDetail.getMessage())) {
+        if (isSuccess(assignmentDetail.getStatus(), assignmentDetail.getMessage()) && !assignmentDetail.getDataResult().isEmpty()) {
             AssignmentDetailDataResult detail = assignmentDetail.getDataResult().get(0);
             showDetail(detail.getBaTitle(),
                     detail.getSubjectName() + "\n"

@@ -26,7 +26,7 @@ public class CircularDetailActivity extends BatchItemDetailActivity {
     @Override
     protected void onDetailReply(Object object) {
         CircularDetail circularDetail = (CircularDetail) object;
-        if (isSuccess(circularDetail.getStatus(), circularDetail.getMessage())) {
+        if (isSuccess(circularDetail.getStatus(), circularDetail.getMessage()) && !circularDetail.getDataResult().isEmpty()) {
             CircularDetailDataResult detail = circularDetail.getDataResult().get(0);
             showDetail(detail.getCircularSubject(), detail.getCircularDate(), detail.getCircularDetails(), detail);
         }

@@ -26,7 +26,7 @@ public class EventDetailActivity extends BatchItemDetailActivity {
     @Override
     protected void onDetailReply(Object object) {
         EventDetail eventDetail = (EventDetail) object;
-        if (isSuccess(eventDetail.getStatus(), eventDetail.getMessage())) {
+        if (isSuccess(eventDetail.getStatus(), eventDetail.getMessage()) && !eventDetail.getDataResult().isEmpty()) {
             EventDetailDataResult detail = eventDetail.getDataResult().get(0);
             showDetail(detail.getEventTitle(),
                     getString(R.string.label_location) + " " + detail.getEventLocation() + "\n"

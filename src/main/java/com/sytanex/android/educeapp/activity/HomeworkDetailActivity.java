@@ -27,7 +27,7 @@ public class HomeworkDetailActivity extends BatchItemDetailActivity {
     @Override
     protected void onDetailReply(Object object) {
         HomeworkDetail homeworkDetail = (HomeworkDetail) object;
-        if (isSuccess(homeworkDetail.getStatus(), homeworkDetail.getMessage())) {
+        if (isSuccess(homeworkDetail.getStatus(), homeworkDetail.getMessage()) && !homeworkDetail.getDataResult().isEmpty()) {
             HomeworkDetailDataResult detail = homeworkDetail.getDataResult().get(0);
             showDetail(detail.getHomeworkTitle(),
                     detail.getSubjectName() + "\n"

@@ -26,7 +26,7 @@ public class InformationDetailActivity extends BatchItemDetailActivity {
     @Override
     protected void onDetailReply(Object object) {
         InformationDetail informationDetail = (InformationDetail) object;
-        if (isSuccess(informationDetail.getStatus(), informationDetail.getMessage())) {
+        if (isSuccess(informationDetail.getStatus(), informationDetail.getMessage()) && !informationDetail.getDataResult().isEmpty()) {
             InformationDetailDataResult detail = informationDetail.getDataResult().get(0);
             showDetail(detail.getInformationTitle(), detail.getInformationCreatedon(), detail.getInformationDetails(), detail);
         }

@@ -54,11 +54,13 @@ public class StudentAssignmentDetailActivity extends AppCompatActivity {
             model.getAssignmentDetail(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mAssignmentId).observe(this, (StudentAssignmentDetailResponse response) -> {
                 if (response.assignmentDetail() != null) {
                     if (response.assignmentDetail().status().equalsIgnoreCase("success")) {
-                        // Only the first entry of dataResult is used. An empty list there throws
-                        // IndexOutOfBoundsException.
-                        mBinding.setAssignmentDetail(response.assignmentDetail().dataResult().get(0));
-                        // The description is treated as HTML and written into the body view.
-                        CommonMethods.showHtmlContent(mBinding.body, response.assignmentDetail().dataResult().get(0).description());
+                        // Only the first entry of dataResult is used. An empty list there shows
+                        // nothing.
+                        if (!response.assignmentDetail().dataResult().isEmpty()) {
+                            mBinding.setAssignmentDetail(response.assignmentDetail().dataResult().get(0));
+                            // The description is treated as HTML and written into the body view.
+                            CommonMethods.showHtmlContent(mBinding.body, response.assignmentDetail().dataResult().get(0).description());
+                        }
                     } else {
                         //Handle failure result
                         if (response.assignmentDetail().message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {

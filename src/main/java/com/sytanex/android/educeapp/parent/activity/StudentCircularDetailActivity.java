@@ -57,14 +57,16 @@ public class StudentCircularDetailActivity extends AppCompatActivity {
                     .observe(this, circularDetailResponse -> {
                                 if (circularDetailResponse.circularDetail() != null) {
                                     // On success the first entry of dataResult() is taken as the
-                                    // circular; an empty list here would throw on get(0).
+                                    // circular; an empty list shows nothing.
                                     if (circularDetailResponse.circularDetail().status().equalsIgnoreCase("success")) {
                                         Log.i(TAG, "" + circularDetailResponse.circularDetail());
                                         // The binding fills the header fields, and the body HTML
                                         // is rendered apart through showHtmlContent.
-                                        studentCircularDetailBinding.setCircularDetail(circularDetailResponse.circularDetail().dataResult().get(0));
-                                        CommonMethods.showHtmlContent(studentCircularDetailBinding.body,
-                                                circularDetailResponse.circularDetail().dataResult().get(0).circularDetail());
+                                        if (!circularDetailResponse.circularDetail().dataResult().isEmpty()) {
+                                            studentCircularDetailBinding.setCircularDetail(circularDetailResponse.circularDetail().dataResult().get(0));
+                                            CommonMethods.showHtmlContent(studentCircularDetailBinding.body,
+                                                    circularDetailResponse.circularDetail().dataResult().get(0).circularDetail());
+                                        }
                                     } else {
                                         // Matches the auth-failure text case-insensitively; the
                                         // generic info dialog follows whether it matches or not.

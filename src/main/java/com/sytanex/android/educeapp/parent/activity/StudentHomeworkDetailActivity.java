@@ -62,11 +62,13 @@ public class StudentHomeworkDetailActivity extends AppCompatActivity {
                     if (homeworkDetailResponse.studentHomeworkDetail().status().equalsIgnoreCase("success")) {
                         Log.i(TAG, "homeworkDetailResponse " + homeworkDetailResponse.studentHomeworkDetail());
                         // Only the first element of dataResult is used. An empty result list would
-                        // throw here.
-                        mBinding.setHomeworkDetail(homeworkDetailResponse.studentHomeworkDetail().dataResult().get(0));
-                        // The homework body goes through showHtmlContent rather than data binding,
-                        // so it is rendered as HTML rather than as plain text.
-                        CommonMethods.showHtmlContent(mBinding.body, homeworkDetailResponse.studentHomeworkDetail().dataResult().get(0).homeworkDetails());
+                        // show nothing.
+                        if (!homeworkDetailResponse.studentHomeworkDetail().dataResult().isEmpty()) {
+                            mBinding.setHomeworkDetail(homeworkDetailResponse.studentHomeworkDetail().dataResult().get(0));
+                            // The homework body goes through showHtmlContent rather than data binding,
+                            // so it is rendered as HTML rather than as plain text.
+                            CommonMethods.showHtmlContent(mBinding.body, homeworkDetailResponse.studentHomeworkDetail().dataResult().get(0).homeworkDetails());
+                        }
                     } else {
                         // An authentication-failure message runs the shared user-auth-failed
                         // handling before the dialog is shown.

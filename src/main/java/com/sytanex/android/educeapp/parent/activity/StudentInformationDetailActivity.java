@@ -62,15 +62,17 @@ public class StudentInformationDetailActivity extends AppCompatActivity {
                 // A null payload means the request failed, and exceptionMsg() is shown instead.
                 if (informationDetail.informationDetail() != null) {
                     Log.i(TAG, "" + informationDetail.informationDetail());
-                    // The try covers an empty dataResult (get(0)) and a null status or message.
+                    // An empty dataResult shows nothing; the try covers a null status or message.
                     // Such an error is only logged, with no dialog, and the spinner is still
                     // hidden below.
                     try {
                         if (informationDetail.informationDetail().status().equalsIgnoreCase("success")) {
                             // Only the first result is bound. The detail field goes through
                             // showHtmlContent because it holds HTML rather than plain text.
-                            studentInformationDetailBinding.setInformationDetail(informationDetail.informationDetail().dataResult().get(0));
-                            CommonMethods.showHtmlContent(studentInformationDetailBinding.body, informationDetail.informationDetail().dataResult().get(0).detail());
+                            if (!informationDetail.informationDetail().dataResult().isEmpty()) {
+                                studentInformationDetailBinding.setInformationDetail(informationDetail.informationDetail().dataResult().get(0));
+                                CommonMethods.showHtmlContent(studentInformationDetailBinding.body, informationDetail.informationDetail().dataResult().get(0).detail());
+                            }
                         } else {
                             // An authentication failure triggers userAuthFailed and still shows
                             // the failure dialog.
