@@ -42,8 +42,8 @@ public class LiveDataExamList extends ViewModel
 	 */
 	public LiveData<ExamListResponse> getExamList(final String authId, final String examCategoryId, final String dojBatchId)
 	{
-		// Replaced on every call; observers of older LiveData objects get nothing further from
-		// this instance.
+		// Replaced on every call; observers of older LiveData objects get only the reply of their
+		// own call.
 		mExamList = new MutableLiveData<>();
 		callExamListAPI(authId, examCategoryId, dojBatchId);
 		return mExamList;
@@ -71,12 +71,13 @@ public class LiveDataExamList extends ViewModel
 			// The encoded JSON repeats the three ids passed as plain arguments.
 			String encoded = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jSend.toString());
 			// Results are moved to the main thread because the handlers call setValue.
+			final MutableLiveData<ExamListResponse> liveData = mExamList;
 			APIClient.getClient().create(StudentAPIInterface.class).
 					getExamList(authId, examCategoryId, dojBatchId, encoded).
 					subscribeOn(Schedulers.io()).
 					observeOn(AndroidSchedulers.mainThread()).
 					map(result -> result).
-					subscribe(this::handleResult, this::handleError);
+					subscribe(result -> handleResult(liveData, result), error -> handleError(liveData, error));
 		} catch (final Exception e) {
 			// A failed request setup is only printed; the LiveData then never emits.
 			e.printStackTrace();
@@ -91,14 +92,14 @@ public class LiveDataExamList extends ViewModel
 	 * @param examList
 	 *            the exam list
 	 */
-	private void handleResult(final ExamList examList)
+	private void handleResult(final MutableLiveData<ExamListResponse> liveData, final ExamList examList)
 	{
 		ExamListResponse response = ExamListResponse.builder()
 				.setExamList(examList)
 				.setExceptionMsg(null)
 				.build();
 		// Observers are notified before the log line below runs.
-		mExamList.setValue(response);
+		liveData.setValue(response);
 		// This logs the result count. It throws if examList or its dataResult is null, but only
 		// after the value has already been set.
 		Log.i(TAG,""+ response.examList().dataResult().size());
@@ -111,7 +112,7 @@ public class LiveDataExamList extends ViewModel
 	 * @param e
 	 *            the e
 	 */
-	private void handleError(final Throwable e)
+	private void handleError(final MutableLiveData<ExamListResponse> liveData, final Throwable e)
 	{
 		// On error the exam list is null and the message comes from the throwable, which may be
 		// null.
@@ -119,7 +120,7 @@ public class LiveDataExamList extends ViewModel
 				.setExamList(null)
 				.setExceptionMsg(e.getMessage())
 				.build();
-		mExamList.setValue(response);
+		liveData.setValue(response);
 	}
 
 }

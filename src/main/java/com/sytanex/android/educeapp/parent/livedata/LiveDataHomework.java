@@ -39,8 +39,8 @@ public class LiveDataHomework extends ViewModel {
      * @return the homework
      */
     public LiveData<StudentHomeworkResponse> getHomework(String authenticationId, String batchId, String studentId, int offset) {
-        // Each call makes a new LiveData, so a late reply from an earlier call lands in this one,
-        // since the handlers read the field.
+        // Each call makes a new LiveData, so a late reply from an earlier call lands in that call's
+        // LiveData, not in this one.
         mHomeworkMutableLiveData = new MutableLiveData<>();
         callGetHomeworkApi(authenticationId, batchId, studentId, offset);
         return mHomeworkMutableLiveData;
@@ -68,13 +68,14 @@ public class LiveDataHomework extends ViewModel {
             String encoded = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jSend.toString());
             // Fetched on the io scheduler and delivered on the main thread, where setValue must be
             // called.
+            final MutableLiveData<StudentHomeworkResponse> liveData = mHomeworkMutableLiveData;
             APIClient.getClient()
                     .create(StudentAPIInterface.class)
                     .getHomeworkList(authenticationId, batchId,studentId, String.valueOf(offset), encoded)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(studentHomework -> studentHomework)
-                    .subscribe(this::handleResult, this::handleException);
+                    .subscribe(result -> handleResult(liveData, result), error -> handleException(liveData, error));
 
         } catch (Exception e) {
             // Exceptions during setup are only printed, which leaves the returned LiveData without
@@ -88,13 +89,13 @@ public class LiveDataHomework extends ViewModel {
      *
      * @param studentHomework the student homework
      */
-    private void handleResult(final StudentHomework studentHomework) {
+    private void handleResult(final MutableLiveData<StudentHomeworkResponse> liveData, final StudentHomework studentHomework) {
         // Success sets the exception message to null, so observers can distinguish it from an
         // error.
         StudentHomeworkResponse studentHomeworkResponse = StudentHomeworkResponse.builder()
                 .setStudentHomework(studentHomework)
                 .setExceptionMsg(null).build();
-        mHomeworkMutableLiveData.setValue(studentHomeworkResponse);
+        liveData.setValue(studentHomeworkResponse);
     }
 
     /**
@@ -102,11 +103,11 @@ public class LiveDataHomework extends ViewModel {
      *
      * @param e the e
      */
-    private void handleException(final Throwable e) {
+    private void handleException(final MutableLiveData<StudentHomeworkResponse> liveData, final Throwable e) {
         // Errors carry a null homework and the throwable's message, which may be null.
         StudentHomeworkResponse studentHomeworkResponse = StudentHomeworkResponse.builder()
                 .setStudentHomework(null)
                 .setExceptionMsg(e.getMessage()).build();
-        mHomeworkMutableLiveData.setValue(studentHomeworkResponse);
+        liveData.setValue(studentHomeworkResponse);
     }
 }

@@ -33,8 +33,8 @@ public class LiveDataHomeworkDetail extends ViewModel {
      * @return the homework detail
      */
     public LiveData<StudentHomeworkDetailResponse> getHomeworkDetail(String authenticationId, String batchId, String homeworkId) {
-        // The field is replaced per call, so the handlers always write to the LiveData from the
-        // latest call, even for an older reply.
+        // The field is replaced per call, and the handlers write to the LiveData of the call that
+        // made the request, even for an older reply.
         mHomeworkDetailMutableLiveData = new MutableLiveData<>();
         callHomeworlDetailApi(authenticationId, batchId, homeworkId);
         return mHomeworkDetailMutableLiveData;
@@ -58,13 +58,14 @@ public class LiveDataHomeworkDetail extends ViewModel {
             String encodedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
             // Subscribing on io and observing on the main thread keeps setValue on the main
             // thread.
+            final MutableLiveData<StudentHomeworkDetailResponse> liveData = mHomeworkDetailMutableLiveData;
             APIClient.getClient()
                     .create(StudentAPIInterface.class)
                     .getHomeworkDetail(authenticationId, batchId, homeworkId, encodedString)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(studentHomeworkDetail -> studentHomeworkDetail)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(result -> handleResult(liveData, result), error -> handleError(liveData, error));
 
         } catch (Exception e) {
             // Setup failures are only printed; the caller's LiveData then never emits.
@@ -77,12 +78,12 @@ public class LiveDataHomeworkDetail extends ViewModel {
      *
      * @param studentHomeworkDetail the student homework detail
      */
-    private void handleResult(final StudentHomeworkDetail studentHomeworkDetail) {
+    private void handleResult(final MutableLiveData<StudentHomeworkDetailResponse> liveData, final StudentHomeworkDetail studentHomeworkDetail) {
         // Success means the detail is set and the exception message is null.
         StudentHomeworkDetailResponse studentHomeworkDetailResponse = StudentHomeworkDetailResponse.builder()
                 .setStudentHomeworkDetail(studentHomeworkDetail)
                 .setExceptionMsg(null).build();
-        mHomeworkDetailMutableLiveData.setValue(studentHomeworkDetailResponse);
+        liveData.setValue(studentHomeworkDetailResponse);
     }
 
     /**
@@ -90,13 +91,13 @@ public class LiveDataHomeworkDetail extends ViewModel {
      *
      * @param e the e
      */
-    private void handleError(final Throwable e) {
+    private void handleError(final MutableLiveData<StudentHomeworkDetailResponse> liveData, final Throwable e) {
         // On failure the detail is null and the message comes from the throwable, which may itself
         // be null.
         StudentHomeworkDetailResponse studentHomeworkDetailResponse = StudentHomeworkDetailResponse.builder()
                 .setStudentHomeworkDetail(null)
                 .setExceptionMsg(e.getMessage()).build();
-        mHomeworkDetailMutableLiveData.setValue(studentHomeworkDetailResponse);
+        liveData.setValue(studentHomeworkDetailResponse);
     }
 
 }

@@ -56,11 +56,12 @@ public class LiveDataLearningContentType extends ViewModel {
             String encoded = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jSend.toString());
             // Subscribes on io and observes on the main thread, which setValue in the handlers
             // requires.
+            final MutableLiveData<LearningContentTypeResponse> liveData = mLearningContentTypeMutableLiveData;
             APIClient.getClient().create(StudentAPIInterface.class).getLearningContentType(authenticationId, batchId, studentId, encoded)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(learningContentType -> learningContentType)
-                    .subscribe(this::handleResult,this::handleError);
+                    .subscribe(result -> handleResult(liveData, result), error -> handleError(liveData, error));
 
         } catch (Exception e) {
             // Setup exceptions are only printed, leaving the returned LiveData without a value.
@@ -73,13 +74,13 @@ public class LiveDataLearningContentType extends ViewModel {
      *
      * @param learningContentType the learning content type
      */
-    private void handleResult(final LearningContentType learningContentType) {
+    private void handleResult(final MutableLiveData<LearningContentTypeResponse> liveData, final LearningContentType learningContentType) {
         // Success always comes with a null exception message.
         LearningContentTypeResponse response = LearningContentTypeResponse.builder()
                 .setLearningContentType(learningContentType)
                 .setExceptionMsg(null).build();
 
-        mLearningContentTypeMutableLiveData.setValue(response);
+        liveData.setValue(response);
     }
 
     /**
@@ -87,13 +88,13 @@ public class LiveDataLearningContentType extends ViewModel {
      *
      * @param error the error
      */
-    private void handleError(final Throwable error) {
+    private void handleError(final MutableLiveData<LearningContentTypeResponse> liveData, final Throwable error) {
         // On error the type is null and the message comes from the throwable, which may be null.
         LearningContentTypeResponse response = LearningContentTypeResponse.builder()
                 .setLearningContentType(null)
                 .setExceptionMsg(error.getMessage()).build();
 
-        mLearningContentTypeMutableLiveData.setValue(response);
+        liveData.setValue(response);
     }
 
 }

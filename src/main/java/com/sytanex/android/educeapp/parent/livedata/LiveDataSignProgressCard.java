@@ -62,9 +62,10 @@ public class LiveDataSignProgressCard extends ViewModel {
                     .doSignProgressCard(authenticationId, batchId, studentId, progressId, parentsign, parentcomments,  encryptJSON);
 
             // The request runs on IO and its result is posted on the main thread.
+            final MutableLiveData<SignProgressCardResponse> liveData = mSignProgressCardMutableLiveData;
             apiResultCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .map(result -> result)
-                    .subscribe(this::handleResult, this::handleError);
+                    .subscribe(result -> handleResult(liveData, result), error -> handleError(liveData, error));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -74,18 +75,18 @@ public class LiveDataSignProgressCard extends ViewModel {
     /**
      * Success carries the reply with a null exception message.
      */
-    private void handleResult(SignProgressCard resultSignProgressCard) {
+    private void handleResult(MutableLiveData<SignProgressCardResponse> liveData, SignProgressCard resultSignProgressCard) {
         SignProgressCardResponse resultWrapper = SignProgressCardResponse.builder()
                 .setSignProgressCard(resultSignProgressCard).setExceptionMsg(null).build();
-        mSignProgressCardMutableLiveData.setValue(resultWrapper);
+        liveData.setValue(resultWrapper);
     }
 
     /**
      * The message of the throwable is the only error detail kept.
      */
-    private void handleError(Throwable error) {
+    private void handleError(MutableLiveData<SignProgressCardResponse> liveData, Throwable error) {
         SignProgressCardResponse resultWrapper = SignProgressCardResponse.builder()
                 .setSignProgressCard(null).setExceptionMsg(error.getMessage()).build();
-        mSignProgressCardMutableLiveData.setValue(resultWrapper);
+        liveData.setValue(resultWrapper);
     }
 }
