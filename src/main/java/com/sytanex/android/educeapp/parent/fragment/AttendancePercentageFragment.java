@@ -36,6 +36,7 @@ import com.sytanex.android.educeapp.util.ConnectionDetector;
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -57,6 +58,7 @@ public class AttendancePercentageFragment extends Fragment implements ViewPagerL
     private Typeface tf;
 
     private EdunextPreference edunextPreference;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public AttendancePercentageFragment() {
     }
@@ -107,6 +109,12 @@ public class AttendancePercentageFragment extends Fragment implements ViewPagerL
     }
 
     @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onItemSelected(MaterialSpinner view, int position, long id, Object item) {
 
         // position + 1 turns the zero-based spinner position back into a month number, so position
@@ -137,13 +145,13 @@ public class AttendancePercentageFragment extends Fragment implements ViewPagerL
 
                 String requestStr = CommonMethods.encode("YOUR_ENCODE_KEY", requestObject.toString());
 
-                APIClient.getClient()
+                mDisposables.add(APIClient.getClient()
                         .create(StudentAPIInterface.class)
                         .getStudentAttendancePercentage(authenticationid, studentid, monthStr, requestStr)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(attendancePercentage -> attendancePercentage)
-                        .subscribe(percentage -> handleResult(percentage), error -> handleError(error));
+                        .subscribe(percentage -> handleResult(percentage), error -> handleError(error)));
 
             } catch (Exception e) {
                 e.printStackTrace();
