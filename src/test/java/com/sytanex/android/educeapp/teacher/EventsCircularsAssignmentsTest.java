@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -188,6 +190,22 @@ public class EventsCircularsAssignmentsTest extends BoardScreenTest {
     @Test
     public void anEventWithoutTitleIsNotSent() {
         aFormWithoutTitleShowsTheMessageAndSendsNothing(EVENTS);
+    }
+
+    @Test
+    public void aCircularPageDueWhileOfflineIsAskedForOnceOnline() {
+        addRows("circulars", "circularid", "circularsubject", 10);
+        list = openFromExtras(CIRCULARS.extra, CIRCULARS.list);
+        RecyclerView rows = list.findViewById(CIRCULARS.recycler);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 10);
+        ConnectivityManager connectivity = list.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        layOut(rows);
+        rows.layout(0, 0, 1080, 100);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        waitForText(rows, "Extra 10", true);
+        assertEquals("1", lastRequest(CIRCULARS.listPath).fields.get("offset"));
     }
 
     @Test

@@ -105,6 +105,18 @@ public class InformationTest extends BoardScreenTest {
     }
 
     @Test
+    public void afterARemovalFromAFullPageTheLaterNotesStillLoad() {
+        addRows("information", "informationid", "inf_title", 10);
+        list = openFromHome(R.id.linear_information, InformationListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recycler_information_list);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 10);
+        rows.layout(0, 0, 1080, 1000);
+        removeRow(rows, ownNote());
+        waitUntil(() -> server.count("informationlist") == 2 && rows.getAdapter().getItemCount() == 10);
+        waitForText(rows, "Extra 10", true);
+    }
+
+    @Test
     public void anEmptyTitleShowsTheMessageAndSendsNothing() {
         openList(1);
         list.findViewById(R.id.fab).performClick();
