@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The student's online classes, leave requests and class subjects (issue 21). */
+/** The student's online classes, leave requests and class subjects. */
 public class OnlineClassLeaveSubjectsTest extends StandInServerTest {
 
     @Test

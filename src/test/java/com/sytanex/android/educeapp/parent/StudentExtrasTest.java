@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The student extras grid and its five lists with details (issue 20). */
+/** The student extras grid and its five lists with details. */
 public class StudentExtrasTest extends StandInServerTest {
 
     private static String day(int fromToday) {

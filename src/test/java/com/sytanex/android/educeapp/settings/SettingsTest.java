@@ -42,7 +42,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Issue 14: the settings lists, profile, photo, password and sign-out. */
+/** The settings lists, profile, photo, password and sign-out. */
 public class SettingsTest extends TeacherScreenTest {
 
     private SettingActivity teacherSettings() {

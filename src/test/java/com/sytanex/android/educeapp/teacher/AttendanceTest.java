@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.time.LocalDate;
 
-/** Issue 10: the teacher marks the attendance of the batch chosen on the home screen. */
+/** The teacher marks the attendance of the batch chosen on the home screen. */
 public class AttendanceTest extends TeacherScreenTest {
 
     @Test

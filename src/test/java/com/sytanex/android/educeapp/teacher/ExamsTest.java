@@ -20,7 +20,7 @@ import com.sytanex.android.educeapp.util.Constant;
 
 import org.junit.Test;
 
-/** Issue 6: the batch's exams, an exam's subjects, and entering exam marks. */
+/** The batch's exams, an exam's subjects, and entering exam marks. */
 public class ExamsTest extends TeacherScreenTest {
 
     @Test

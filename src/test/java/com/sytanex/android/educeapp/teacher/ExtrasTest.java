@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 13: the extras grid, online classes, gallery, school details, leave approvals. (The class
+ * The extras grid, online classes, gallery, school details, leave approvals. (The class
  * contents screen is the one parent/OnlineClassLeaveSubjectsTest checks; the grid test opens it.)
  */
 public class ExtrasTest extends TeacherScreenTest {

@@ -25,7 +25,7 @@ import org.junit.Test;
 
 import java.time.LocalDate;
 
-/** Issue 12: the batch's students, a student's profile tabs, SMS to a student and to all parents. */
+/** The batch's students, a student's profile tabs, SMS to a student and to all parents. */
 public class StudentsTest extends TeacherScreenTest {
 
     private StudentActivity studentList() {

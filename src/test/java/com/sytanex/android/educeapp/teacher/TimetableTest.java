@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import java.util.Calendar;
 
-/** Issue 11: the teacher's own timetable, the batch timetable and the batch calendars. */
+/** The teacher's own timetable, the batch timetable and the batch calendars. */
 public class TimetableTest extends TeacherScreenTest {
 
     /** Spinner position of today (Monday 0 .. Saturday 5; Sunday opens on Monday). */
