@@ -248,17 +248,17 @@ public class RecyclerItemClickHandler {
         StudentAPIInterface studentAPIInterface= retrofit.create(StudentAPIInterface.class);
         Call<ResponseBody> call = studentAPIInterface.downloadFileWithDynamicUrlSync(url);
         // The limit -1 keeps trailing empty strings, so a URL ending in "/" yields an empty last
-        // segment and the file name p becomes "".
+        // segment and fileName becomes "".
         String[] path = url.split("/", -1);
-        final  String p = path[path.length - 1];
-        Log.i(TAG,""+p);
+        final  String fileName = path[path.length - 1];
+        Log.i(TAG,""+fileName);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // response.body() is null for non-2xx responses, so an HTTP error reaches
                 // writeResponseBodyToDisk as a null body and is reported as a download failure,
                 // not through onFailure.
-                boolean writtenToDisk = writeResponseBodyToDisk(view.getContext(),response.body(),p);
+                boolean writtenToDisk = writeResponseBodyToDisk(view.getContext(),response.body(),fileName);
                 Log.d(TAG, "file download was a success? " + writtenToDisk);
                 if(writtenToDisk){
                     Toast.makeText(view.getContext(),view.getContext().getString(R.string.txt_download_success),Toast.LENGTH_SHORT).show();
