@@ -6,17 +6,17 @@ package com.sytanex.android.educeapp.parent.model;
  */
 public class ExamCategoryResponse {
     private ExamCategory examCategory;
-    private Throwable t;
+    private Throwable error;
 
     public ExamCategoryResponse(ExamCategory examCategory) {
         this.examCategory = examCategory;
     }
 
     /**
-     * Callers tell failure apart by a non-null getT().
+     * Callers tell failure apart by a non-null getError().
      */
-    public ExamCategoryResponse(Throwable t) {
-        this.t = t;
+    public ExamCategoryResponse(Throwable error) {
+        this.error = error;
     }
 
 
@@ -28,11 +28,11 @@ public class ExamCategoryResponse {
         this.examCategory = examCategory;
     }
 
-    public Throwable getT() {
-        return t;
+    public Throwable getError() {
+        return error;
     }
 
-    public void setT(Throwable t) {
-        this.t = t;
+    public void setError(Throwable error) {
+        this.error = error;
     }
 }
