@@ -87,16 +87,16 @@ public class AddAssignmentActivity extends AddFormActivity implements AsyncLoadL
     }
 
     /**
-     * Codes 1020 (edit) and 1021 (add) match those given to send below.
+     * Codes TAG_EDIT_ASSIGNMENT (edit) and TAG_ADD_ASSIGNMENT (add) match those given to send below.
      */
     @Override
     public void onSuccess(int requestCode, Object response) {
         switch (requestCode) {
-            case 1020:
+            case Constant.TAG_EDIT_ASSIGNMENT:
                 EditAsssignment editAssignment = (EditAsssignment) response;
                 onReply(editAssignment.getStatus(), editAssignment.getMessage());
                 break;
-            case 1021:
+            case Constant.TAG_ADD_ASSIGNMENT:
                 com.sytanex.android.educeapp.model.AddAssignment newAssignment =
                         (com.sytanex.android.educeapp.model.AddAssignment) response;
                 onReply(newAssignment.getStatus(), newAssignment.getMessage());
@@ -109,14 +109,14 @@ public class AddAssignmentActivity extends AddFormActivity implements AsyncLoadL
      * Like homework, the assignment is always addressed to all students.
      */
     private void callAddAssignmentApi(String title, String subject, String submittingDate, String description) {
-        send(1021, (authenticationId, batchId, keyValue) -> apiInterface.addAssignment(authenticationId,
+        send(Constant.TAG_ADD_ASSIGNMENT, (authenticationId, batchId, keyValue) -> apiInterface.addAssignment(authenticationId,
                         batchId, title, subject, submittingDate, description, "all", keyValue),
                 "title", title, "subject", subject, "assignmentsubmittingdate", submittingDate,
                 "description", description, "students", "all");
     }
 
     private void callEditAssignmentApi(String assignmentId, String title, String subject, String submittingDate, String description) {
-        send(1020, (authenticationId, batchId, keyValue) -> apiInterface.editAssignment(authenticationId,
+        send(Constant.TAG_EDIT_ASSIGNMENT, (authenticationId, batchId, keyValue) -> apiInterface.editAssignment(authenticationId,
                         batchId, assignmentId, title, subject, submittingDate, description, "all", keyValue),
                 "assignmentid", assignmentId, "title", title, "subject", subject,
                 "assignmentsubmittingdate", submittingDate, "description", description, "students", "all");

@@ -67,16 +67,16 @@ public class AddCircularActivity extends AddFormActivity {
     }
 
     /**
-     * Codes 1030 (edit) and 1031 (add) match those given to send below.
+     * Codes TAG_EDIT_CIRCULAR (edit) and TAG_ADD_CIRCULAR (add) match those given to send below.
      */
     @Override
     public void onSuccess(int requestCode, Object response) {
         switch (requestCode) {
-            case 1030:
+            case Constant.TAG_EDIT_CIRCULAR:
                 EditCircular editCircular = (EditCircular) response;
                 onReply(editCircular.getStatus(), editCircular.getMessage());
                 break;
-            case 1031:
+            case Constant.TAG_ADD_CIRCULAR:
                 com.sytanex.android.educeapp.model.AddCircular newCircular =
                         (com.sytanex.android.educeapp.model.AddCircular) response;
                 onReply(newCircular.getStatus(), newCircular.getMessage());
@@ -86,13 +86,13 @@ public class AddCircularActivity extends AddFormActivity {
     }
 
     private void callAddCircularApi(String title, String circularDate, String description) {
-        send(1031, (authenticationId, batchId, keyValue) -> apiInterface.addCircular(authenticationId,
+        send(Constant.TAG_ADD_CIRCULAR, (authenticationId, batchId, keyValue) -> apiInterface.addCircular(authenticationId,
                         batchId, title, circularDate, description, keyValue),
                 "title", title, "circulardate", circularDate, "description", description);
     }
 
     private void callEditCircularApi(String circularId, String title, String circularDate, String description) {
-        send(1030, (authenticationId, batchId, keyValue) -> apiInterface.editCircular(authenticationId,
+        send(Constant.TAG_EDIT_CIRCULAR, (authenticationId, batchId, keyValue) -> apiInterface.editCircular(authenticationId,
                         batchId, circularId, title, circularDate, description, keyValue),
                 "circularid", circularId, "title", title, "circulardate", circularDate,
                 "description", description);

@@ -71,16 +71,16 @@ public class AddEventActivity extends AddFormActivity {
     }
 
     /**
-     * Codes 1025 (edit) and 1026 (add) match those given to send below.
+     * Codes TAG_EDIT_EVENT (edit) and TAG_ADD_EVENT (add) match those given to send below.
      */
     @Override
     public void onSuccess(int requestCode, Object response) {
         switch (requestCode) {
-            case 1025:
+            case Constant.TAG_EDIT_EVENT:
                 EditEvent editEvent = (EditEvent) response;
                 onReply(editEvent.getStatus(), editEvent.getMessage());
                 break;
-            case 1026:
+            case Constant.TAG_ADD_EVENT:
                 com.sytanex.android.educeapp.model.AddEvent newEvent =
                         (com.sytanex.android.educeapp.model.AddEvent) response;
                 onReply(newEvent.getStatus(), newEvent.getMessage());
@@ -90,14 +90,14 @@ public class AddEventActivity extends AddFormActivity {
     }
 
     private void callAddEventApi(String title, String location, String startDate, String description, String endDate) {
-        send(1026, (authenticationId, batchId, keyValue) -> apiInterface.addEvent(authenticationId,
+        send(Constant.TAG_ADD_EVENT, (authenticationId, batchId, keyValue) -> apiInterface.addEvent(authenticationId,
                         batchId, title, location, startDate, description, endDate, keyValue),
                 "title", title, "location", location, "eventstartdate", startDate,
                 "description", description, "eventenddate", endDate);
     }
 
     private void callEditEventApi(String eventId, String title, String location, String startDate, String description, String endDate) {
-        send(1025, (authenticationId, batchId, keyValue) -> apiInterface.editEvent(authenticationId,
+        send(Constant.TAG_EDIT_EVENT, (authenticationId, batchId, keyValue) -> apiInterface.editEvent(authenticationId,
                         batchId, eventId, title, location, startDate, description, endDate, keyValue),
                 "eventid", eventId, "title", title, "location", location, "eventstartdate", startDate,
                 "description", description, "eventenddate", endDate);

@@ -190,13 +190,13 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
     }
 
     /**
-     * Request codes 1016 (add) and 1015 (edit) must match the codes passed to CallbackListener in
+     * Request codes TAG_ADD_HOMEWORK (add) and TAG_EDIT_HOMEWORK (edit) must match the codes passed to CallbackListener in
      * the two call methods. An unknown code is ignored and leaves the progress bar visible.
      */
     @Override
     public void onSuccess(int requestCode, Object response) {
         switch (requestCode) {
-            case 1016:
+            case Constant.TAG_ADD_HOMEWORK:
 
                 com.sytanex.android.educeapp.model.AddHomework addHomeworkModel =
                         (com.sytanex.android.educeapp.model.AddHomework) response;
@@ -220,7 +220,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                 }
                 circularProgressBar.setVisibility(View.GONE);
                 break;
-            case 1015:
+            case Constant.TAG_EDIT_HOMEWORK:
                 EditHomework editHomeworkModel = (EditHomework) response;
 
                 if (editHomeworkModel.getStatus().equalsIgnoreCase("success")) {
@@ -280,7 +280,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                 apiInterface.addHomework(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), homeworkTitle, subject,
                         submittingDate, description, "all", encryptedString)
-                        .enqueue(new CallbackListener<>(1016,
+                        .enqueue(new CallbackListener<>(Constant.TAG_ADD_HOMEWORK,
                                 this));
 
             } catch (Exception e) {
@@ -297,7 +297,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
 
     /**
      * Same as callAddHomeworkApi, plus homeworkid in both the JSON and the parameters. The
-     * response arrives with request code 1015.
+     * response arrives with request code TAG_EDIT_HOMEWORK.
      */
     private void callEditHomeworkApi(String homeworkId, String homeworkTitle, String subject,
                                      String submittingDate, String description) {
@@ -325,7 +325,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                 apiInterface.editHomework(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), homeworkId, homeworkTitle,
                         subject, submittingDate, description, "all", encryptedString)
-                        .enqueue(new CallbackListener<>(1015,
+                        .enqueue(new CallbackListener<>(Constant.TAG_EDIT_HOMEWORK,
                                 this));
 
             } catch (Exception e) {

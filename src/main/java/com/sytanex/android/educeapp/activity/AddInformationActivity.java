@@ -150,12 +150,12 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * Codes 1035 (edit) and 1036 (add) must match those given to CallbackListener below.
+     * Codes TAG_EDIT_INFORMATION (edit) and TAG_ADD_INFORMATION (add) must match those given to CallbackListener below.
      */
     @Override
     public void onSuccess(int requestCode, Object response) {
         switch (requestCode) {
-            case 1035:
+            case Constant.TAG_EDIT_INFORMATION:
 
                 EditInformation editInformation = (EditInformation) response;
                 if (editInformation.getStatus().equalsIgnoreCase("success")) {
@@ -173,7 +173,7 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
                             false);
                 }
                 break;
-            case 1036:
+            case Constant.TAG_ADD_INFORMATION:
                 com.sytanex.android.educeapp.model.AddInformation newInformation =
                         (com.sytanex.android.educeapp.model.AddInformation) response;
 
@@ -229,7 +229,7 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
 
                 apiInterface.addInformation(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), title, details, encryptedString)
-                        .enqueue(new CallbackListener<>(1036,
+                        .enqueue(new CallbackListener<>(Constant.TAG_ADD_INFORMATION,
                                 this));
 
             } catch (Exception e) {
@@ -244,7 +244,7 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
 
     /**
      * Same as callAddInformationApi, plus informationid. The response arrives with request code
-     * 1035.
+     * TAG_EDIT_INFORMATION.
      */
     private void callEditInformationApi(String informationId, String title, String details) {
         ConnectionDetector detector = new ConnectionDetector(this);
@@ -267,7 +267,7 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
                 apiInterface.editInformation(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), informationId, title, details,
                         encryptedString)
-                        .enqueue(new CallbackListener<>(1035,
+                        .enqueue(new CallbackListener<>(Constant.TAG_EDIT_INFORMATION,
                                 this));
 
             } catch (Exception e) {

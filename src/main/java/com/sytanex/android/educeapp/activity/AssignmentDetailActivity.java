@@ -16,7 +16,7 @@ public class AssignmentDetailActivity extends BatchItemDetailActivity {
 
     public AssignmentDetailActivity() {
         super(Constant.EXTRA_ASSIGNMENT_ID, "assignmentid", R.string.title_activity_assignment_detail,
-                AddAssignmentActivity.class, Constant.EXTRA_ASSIGNMENT_DETAIL, 1019);
+                AddAssignmentActivity.class, Constant.EXTRA_ASSIGNMENT_DETAIL, Constant.TAG_GET_ASSIGNMENT_DETAIL);
     }
 
     @Override

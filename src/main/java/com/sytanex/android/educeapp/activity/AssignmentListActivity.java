@@ -24,7 +24,7 @@ public class AssignmentListActivity extends BatchItemListActivity<AssignmentData
     public AssignmentListActivity() {
         super(R.layout.activity_assignment_list, R.id.recycler_assignment_list, R.string.title_activity_assignment,
                 R.string.msg_delete_assignment, AddAssignmentActivity.class, AssignmentDetailActivity.class,
-                Constant.EXTRA_ASSIGNMENT_ID, "assignmentid", 1018, 1022);
+                Constant.EXTRA_ASSIGNMENT_ID, "assignmentid", Constant.TAG_GET_ASSIGNMENT, Constant.TAG_REMOVE_ASSIGNMENT);
     }
 
     @Override

@@ -129,7 +129,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
                 String data = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 apiInterface.getAttendance(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mDate, mAttendanceTimeId, data)
-                        .enqueue(new CallbackListener<Attendance>(1008, this));
+                        .enqueue(new CallbackListener<Attendance>(Constant.TAG_GET_ATTENDANCE, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -155,7 +155,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
                 String data = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 apiInterface.updateAttendance(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mDate, mAttendanceTimeId, studentList, data)
-                        .enqueue(new CallbackListener<UpdateAttendance>(1009, this));
+                        .enqueue(new CallbackListener<UpdateAttendance>(Constant.TAG_UPDATE_ATTENDANCE, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -168,7 +168,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
     public void onSuccess(int requestCode, Object response) {
         String TITLE = getString(R.string.title_activity_attendance);
         switch (requestCode) {
-            case 1008:
+            case Constant.TAG_GET_ATTENDANCE:
                 Attendance attendance = (Attendance) response;
                 if (attendance.getStatus().equalsIgnoreCase("success")) {
                     AttendanceDataResult dataResult = attendance.getDataResult();
@@ -191,7 +191,7 @@ public class AttendanceActivity extends AppCompatActivity implements ResponseLis
                 }
                 break;
 
-            case 1009:
+            case Constant.TAG_UPDATE_ATTENDANCE:
                 UpdateAttendance updateAttendance = (UpdateAttendance) response;
                 if (updateAttendance.getStatus().equalsIgnoreCase("success")) {
                     CommonMethods.showInfoDialog(this, TITLE, updateAttendance.getMessage(), "FLAG_SUCCESS", false);

@@ -27,6 +27,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.network.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -82,7 +83,7 @@ public class BatchCalendarActivity extends AppCompatActivity implements Response
                 String encoded = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
-                apiInterface.getBatchCalendar(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), encoded).enqueue(new CallbackListener<BatchCalendar>(1038, this));
+                apiInterface.getBatchCalendar(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), encoded).enqueue(new CallbackListener<BatchCalendar>(Constant.TAG_GET_BATCH_CALENDAR, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -93,7 +94,7 @@ public class BatchCalendarActivity extends AppCompatActivity implements Response
 
     @Override
     public void onSuccess(int request, Object obj) {
-        if (request == 1038) {
+        if (request == Constant.TAG_GET_BATCH_CALENDAR) {
             BatchCalendar batchCalendar = (BatchCalendar) obj;
             if (batchCalendar.getStatus().equalsIgnoreCase("success")) {
                 mockList(batchCalendar.getDataResult());

@@ -126,9 +126,9 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
                 String encoded_string = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 Call<BatchTimeTable> callBatchTimeTable = apiInterface.getBatchTimeTable(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), String.valueOf(day), encoded_string);
-                // 1010 is the request code that onSuccess switches on; both places must stay in
+                // TAG_GET_BATCH_TIME_TABLE is the request code that onSuccess switches on; both places must stay in
                 // step.
-                callBatchTimeTable.enqueue(new CallbackListener<BatchTimeTable>(1010, this));
+                callBatchTimeTable.enqueue(new CallbackListener<BatchTimeTable>(Constant.TAG_GET_BATCH_TIME_TABLE, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -142,7 +142,7 @@ public class BatchTimeTableActivity extends AppCompatActivity implements Respons
     public void onSuccess(int REQUEST_CODE, Object response) {
         String TITLE = getString(R.string.title_activity_batch_time_table);
         switch (REQUEST_CODE) {
-            case 1010:
+            case Constant.TAG_GET_BATCH_TIME_TABLE:
                 BatchTimeTable batchTimeTable = (BatchTimeTable) response;
                 if (batchTimeTable.getStatus().equalsIgnoreCase("success")) {
                     // This inner check always takes the success branch because the outer if has

@@ -22,6 +22,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.network.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -70,9 +71,9 @@ public class ChangePasswordActivity extends AppCompatActivity implements Respons
     @Override
     public void onSuccess(int REQUEST_CODE, Object response) {
         String TITLE = getString(R.string.title_activity_change_password);
-        // Only request code 1011, the one changePassword enqueues, is handled; the progress bar is
+        // Only request code TAG_CHANGE_PASSWORD, the one changePassword enqueues, is handled; the progress bar is
         // hidden for any code.
-        if (REQUEST_CODE == 1011) {
+        if (REQUEST_CODE == Constant.TAG_CHANGE_PASSWORD) {
             ChangePassword changePassword = (ChangePassword) response;
             if (changePassword.getStatus().equalsIgnoreCase("success")) {
                 // A successful change shows a dialog and stays on this screen; it does not finish.
@@ -112,7 +113,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements Respons
                 String encoded_string = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 Call<ChangePassword> callChangePassword = apiInterface.doChangePassword(edunextPreference.getAuthenticationId(), currentPassword, newPassword, confirmPassword, encoded_string);
-                callChangePassword.enqueue(new CallbackListener<>(1011, this));
+                callChangePassword.enqueue(new CallbackListener<>(Constant.TAG_CHANGE_PASSWORD, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -15,7 +15,7 @@ public class CircularDetailActivity extends BatchItemDetailActivity {
 
     public CircularDetailActivity() {
         super(Constant.EXTRA_CIRCULAR_ID, "circularid", R.string.title_activity_circular_detail,
-                AddCircularActivity.class, Constant.EXTRA_CIRCULAR_DETAIL, 1029);
+                AddCircularActivity.class, Constant.EXTRA_CIRCULAR_DETAIL, Constant.TAG_GET_CIRCULARS_DETAIL);
     }
 
     @Override

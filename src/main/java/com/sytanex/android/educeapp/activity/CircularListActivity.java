@@ -25,7 +25,7 @@ public class CircularListActivity extends BatchItemListActivity<CircularListData
     public CircularListActivity() {
         super(R.layout.activity_circular_list, R.id.recycler_circular_list, R.string.title_activity_circular,
                 R.string.msg_delete_circular, AddCircularActivity.class, CircularDetailActivity.class,
-                Constant.EXTRA_CIRCULAR_ID, "circularid", 1028, 1032);
+                Constant.EXTRA_CIRCULAR_ID, "circularid", Constant.TAG_GET_CIRCULARS, Constant.TAG_REMOVE_CIRCULAR);
     }
 
     @Override

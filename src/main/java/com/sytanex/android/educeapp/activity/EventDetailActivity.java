@@ -15,7 +15,7 @@ public class EventDetailActivity extends BatchItemDetailActivity {
 
     public EventDetailActivity() {
         super(Constant.EXTRA_EVENT_ID, "eventid", R.string.title_activity_event_detail,
-                AddEventActivity.class, Constant.EXTRA_EVENT_DETAIL, 1024);
+                AddEventActivity.class, Constant.EXTRA_EVENT_DETAIL, Constant.TAG_GET_EVENTS_DETAIL);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class EventListActivity extends BatchItemListActivity<EventListDataResult
     public EventListActivity() {
         super(R.layout.activity_event_list, R.id.recycler_event_list, R.string.title_activity_event,
                 R.string.msg_delete_event, AddEventActivity.class, EventDetailActivity.class,
-                Constant.EXTRA_EVENT_ID, "eventid", 1023, 1027);
+                Constant.EXTRA_EVENT_ID, "eventid", Constant.TAG_GET_EVENTS, Constant.TAG_REMOVE_EVENT);
     }
 
     @Override

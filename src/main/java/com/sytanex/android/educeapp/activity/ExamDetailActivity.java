@@ -150,8 +150,8 @@ public class ExamDetailActivity extends AppCompatActivity implements ResponseLis
                 String decryptedString = jsonObject.toString();
                 String encryptedString = CommonMethods.encode("EDUNEXT$%^$#@GH#$", decryptedString);
 
-                // Request code 1040 must match the case in onSuccess, or the result is ignored.
-                apiInterface.getExamDetail(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), exam_id, encryptedString).enqueue(new CallbackListener<>(1040, this));
+                // Request code TAG_GET_EXAM_DETAIL must match the case in onSuccess, or the result is ignored.
+                apiInterface.getExamDetail(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), exam_id, encryptedString).enqueue(new CallbackListener<>(Constant.TAG_GET_EXAM_DETAIL, this));
             } catch (Exception e) {
                 // If building the JSON fails, the progress bar stays visible because no callback
                 // will hide it.
@@ -167,7 +167,7 @@ public class ExamDetailActivity extends AppCompatActivity implements ResponseLis
         Log.i(TAG, "*************" + obj.toString());
 
         switch (request) {
-            case 1040:
+            case Constant.TAG_GET_EXAM_DETAIL:
                 ExamDetail examDetail = (ExamDetail) obj;
 
                 // status is compared ignoring case. A null status or message would throw here.
@@ -208,7 +208,7 @@ public class ExamDetailActivity extends AppCompatActivity implements ResponseLis
         }
 
         // Runs after the switch, so the progress bar is hidden for any request code, not only
-        // 1040.
+        // TAG_GET_EXAM_DETAIL.
         circularProgressBar.setVisibility(View.GONE);
     }
 

@@ -222,8 +222,8 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
     public void onSuccess(int request, Object obj) {
         switch (request) {
             // This path is for results delivered through the ResponseListener callback with code
-            // 1039. Its handling matches handleExamListResult.
-            case 1039:
+            // TAG_GET_EXAM. Its handling matches handleExamListResult.
+            case Constant.TAG_GET_EXAM:
                 mIsLoading = false;
                 ExamList examList = (ExamList) obj;
 

@@ -16,7 +16,7 @@ public class HomeworkDetailActivity extends BatchItemDetailActivity {
 
     public HomeworkDetailActivity() {
         super(Constant.EXTRA_HOMEWORK_ID, "homeworkid", R.string.title_activity_homework_detail,
-                AddHomeworkActivity.class, Constant.EXTRA_HOMEWORK_DETAIL, 1014);
+                AddHomeworkActivity.class, Constant.EXTRA_HOMEWORK_DETAIL, Constant.TAG_GET_HOMEWORK_DETAIL);
     }
 
     @Override

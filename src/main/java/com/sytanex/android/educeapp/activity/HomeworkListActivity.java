@@ -24,7 +24,7 @@ public class HomeworkListActivity extends BatchItemListActivity<HomeworkListData
     public HomeworkListActivity() {
         super(R.layout.activity_homework_list, R.id.recycler_homework_list, R.string.title_activity_homework,
                 R.string.msg_delete_homework, AddHomeworkActivity.class, HomeworkDetailActivity.class,
-                Constant.EXTRA_HOMEWORK_ID, "homeworkid", 1013, 1017);
+                Constant.EXTRA_HOMEWORK_ID, "homeworkid", Constant.TAG_GET_HOMEWORK_LIST, Constant.TAG_REMOVE_HOMEWORK);
     }
 
     @Override

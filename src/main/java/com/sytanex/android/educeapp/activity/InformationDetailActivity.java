@@ -15,7 +15,7 @@ public class InformationDetailActivity extends BatchItemDetailActivity {
 
     public InformationDetailActivity() {
         super(Constant.EXTRA_INFORMATION_ID, "informationid", R.string.title_activity_information_detail,
-                AddInformationActivity.class, Constant.EXTRA_INFORMATION_DETAIL, 1034);
+                AddInformationActivity.class, Constant.EXTRA_INFORMATION_DETAIL, Constant.TAG_GET_INFORMATION_DETAIL);
     }
 
     @Override

@@ -182,9 +182,9 @@ public class InformationListActivity extends AppCompatActivity implements View.O
     @Override
     public void onSuccess(int requestType, Object object) {
         switch (requestType) {
-            // 1033 is the request type passed to CallbackListener for the list call; it must match
+            // TAG_GET_INFORMATION is the request type passed to CallbackListener for the list call; it must match
             // the value in callInformationListApi.
-            case 1033:
+            case Constant.TAG_GET_INFORMATION:
                 // Cleared here and in onFailure so paging can resume after either outcome.
                 mIsLoading = false;
                 InformationList informationList = (InformationList) object;
@@ -204,8 +204,8 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 }
                 circularProgressBar.setVisibility(View.GONE);
                 break;
-            // 1037 matches the request type used in callDeleteInformationApi.
-            case 1037:
+            // TAG_REMOVE_INFORMATION matches the request type used in callDeleteInformationApi.
+            case Constant.TAG_REMOVE_INFORMATION:
                 RemoveInformation removeInformation = (RemoveInformation) object;
                 if (removeInformation.getStatus().equalsIgnoreCase("success")) {
                     mInformationListAdapter.removeItem(mDeleteItemPosition);
@@ -278,7 +278,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 String encodedData = CommonMethods.encode("YOUR_ENCODE_KEY", innerObject.toString());
                 apiInterface.getInformation(mEdunextPreference.getAuthenticationId(),
                         mEdunextPreference.getBatchId(), String.valueOf(currentOffset), encodedData).enqueue(
-                        new CallbackListener<>(1033, InformationListActivity.this));
+                        new CallbackListener<>(Constant.TAG_GET_INFORMATION, InformationListActivity.this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -303,7 +303,7 @@ public class InformationListActivity extends AppCompatActivity implements View.O
                 String encodedData = CommonMethods.encode("YOUR_ENCODE_KEY", innerObject.toString());
                 apiInterface.removeInformation(mEdunextPreference.getAuthenticationId(),
                         mEdunextPreference.getBatchId(), informationId, encodedData).enqueue(
-                        new CallbackListener<>(1037, InformationListActivity.this));
+                        new CallbackListener<>(Constant.TAG_REMOVE_INFORMATION, InformationListActivity.this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -36,6 +36,7 @@ import com.sytanex.android.educeapp.room.repository.TeacherDO;
 import com.sytanex.android.educeapp.room.table.Teacher;
 import com.sytanex.android.educeapp.util.CommonMethods;
 import com.sytanex.android.educeapp.util.ConnectionDetector;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -46,7 +47,7 @@ import org.json.JSONObject;
 /**
  * Login screen: the user enters credentials, a login request is sent, and the reply is stored in
  * EdunextPreference. Then the user goes to the screen for their user type. Server replies arrive
- * through ResponseListener, keyed by request id (1002 for login, 1003 for the token update).
+ * through ResponseListener, keyed by request id (TAG_LOGIN for login, TAG_UPDATE_TOKEN for the token update).
  */
 public class LoginActivity extends AppCompatActivity implements
         ResponseListener, View.OnClickListener {
@@ -122,7 +123,7 @@ public class LoginActivity extends AppCompatActivity implements
     @Override
     public void onSuccess(int requestId, Object response) {
         switch (requestId) {
-            case 1002: // login
+            case Constant.TAG_LOGIN:
                 if (response != null) {
                     Login mLoginObj = (Login) response;
                     Log.i(TAG, "login " + mLoginObj.getStatus());
@@ -144,7 +145,7 @@ public class LoginActivity extends AppCompatActivity implements
                         // parent. A non-numeric value throws NumberFormatException. Any other
                         // number stores the session fields but leaves the screen open.
                         switch (Integer.parseInt(mLoginObj.getLoginDataResult().getUserType())) {
-                            case 3: // teacher
+                            case Constant.TYPE_TEACHER:
                                 ClassTeacherBatch classTeacherBatch;
                                 if (mLoginObj.getLoginDataResult().getClassTeacherBatch() != null) {
                                     classTeacherBatch = mLoginObj.getLoginDataResult().getClassTeacherBatch();
@@ -195,7 +196,7 @@ public class LoginActivity extends AppCompatActivity implements
                                 moveToNextScreen();
                                 break;
 
-                            case 4: // student
+                            case Constant.TYPE_STUDENT:
                                 edunextPreference.setParentId(mLoginObj.getLoginDataResult().getParentDetails().getParentId());
                                 edunextPreference.setParentFirstName(mLoginObj.getLoginDataResult().getParentDetails().getFirstName());
                                 edunextPreference.setParentLastName(mLoginObj.getLoginDataResult().getParentDetails().getLastName());
@@ -211,7 +212,7 @@ public class LoginActivity extends AppCompatActivity implements
                                 moveToNextScreen();
                                 break;
 
-                            case 5: // parent
+                            case Constant.TYPE_PARENT:
                                 ParentDO parentDO = new ParentDO();
                                 // Navigation waits for the callback from ParentDO.addStudent. If
                                 // the children list comes back empty, nothing happens and the user
@@ -249,7 +250,7 @@ public class LoginActivity extends AppCompatActivity implements
 
             // Reply to the token update sent after login. On success the server's device token
             // replaces the stored one.
-            case 1003: // FCM token update
+            case Constant.TAG_UPDATE_TOKEN: // FCM token update
                 DeviceToken deviceToken = (DeviceToken) response;
                 if (deviceToken.getStatus().equalsIgnoreCase("success")) {
                     Log.i(TAG, "" + deviceToken.getDataResult().getAuDeviceToken());
@@ -318,7 +319,7 @@ public class LoginActivity extends AppCompatActivity implements
                     String hashValue = CommonMethods.encode(ENCODE_DATA_KEY, request.toString());
                     apiInterface = APIClient.getClient().create(APIInterface.class);
                     apiInterface.doLogin(username, password, mDeviceId, hashValue).enqueue(new
-                            CallbackListener<>(1002, LoginActivity.this));
+                            CallbackListener<>(Constant.TAG_LOGIN, LoginActivity.this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -357,7 +358,7 @@ public class LoginActivity extends AppCompatActivity implements
                 String hashValue = CommonMethods.encode(ENCODE_DATA_KEY, request.toString());
                 APIClient.getClient().create(APIInterface.class)
                         .updateFcmToken(mAuthenticationId, mDeviceToken, hashValue).enqueue(new
-                        CallbackListener<>(1003, LoginActivity.this));
+                        CallbackListener<>(Constant.TAG_UPDATE_TOKEN, LoginActivity.this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

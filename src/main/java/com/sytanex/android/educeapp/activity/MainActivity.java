@@ -23,6 +23,7 @@ import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.network.ConnectionDetector;
 import com.sytanex.android.educeapp.parent.activity.StudentSelectionActivity;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -55,7 +56,7 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
         if (new ConnectionDetector(MainActivity.this).isConnectedToInternet()) {
             circularProgressBar.setVisibility(View.VISIBLE);
             apiInterface = APIClient.getClient().create(APIInterface.class);
-            apiInterface.getAppVersion().enqueue(new CallbackListener<>(1001, this));
+            apiInterface.getAppVersion().enqueue(new CallbackListener<>(Constant.TAG_APP_VERSION, this));
         } else
             CommonMethods.showInfoDialog(MainActivity.this, getString(R.string.app_name),
                     getString(R.string.info_network), "FLAG_FAILURE", false);
@@ -68,10 +69,10 @@ public class MainActivity extends AppCompatActivity implements ResponseListener 
 
     @Override
     public void onSuccess(int requestId, Object response) {
-        // Cast before the request id is checked. This only works because 1001 is the only request
+        // Cast before the request id is checked. This only works because TAG_APP_VERSION is the only request
         // sent from here.
         AppVersion appVersion = (AppVersion) response;
-        if (requestId == 1001) {
+        if (requestId == Constant.TAG_APP_VERSION) {
             String mWebAppVersion = appVersion.getAppVerDataResult().getAppVersion();
             String mIsMandatory = appVersion.getAppVerDataResult().getAppRequired();
             String mAppVersion;

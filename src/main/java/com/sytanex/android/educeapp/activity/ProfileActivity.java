@@ -27,6 +27,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.network.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -150,7 +151,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                 String data = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 apiInterface.updateProfile(edunextPreference.getAuthenticationId(), firstName, lastName,
-                        email, phoneNumber, address, data).enqueue(new CallbackListener<>(1005, this));
+                        email, phoneNumber, address, data).enqueue(new CallbackListener<>(Constant.TAG_UPDATE_PROFILE, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -171,7 +172,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                 MultipartBody.Part profilePicture = MultipartBody.Part.createFormData("profilepicture",
                         file.getName(), CommonMethods.getRequestBodyFile(file));
                 apiInterface.updateProfilePicture(CommonMethods.getRequestBodyString(edunextPreference.getAuthenticationId()),
-                        CommonMethods.getRequestBodyString(data), profilePicture).enqueue(new CallbackListener<>(1004, this));
+                        CommonMethods.getRequestBodyString(data), profilePicture).enqueue(new CallbackListener<>(Constant.TAG_UPDATE_PROFILE_PIC, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -184,7 +185,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
     public void onSuccess(int requestCode, Object response) {
         String title = getString(R.string.title_activity_profile);
         switch (requestCode) {
-            case 1005:
+            case Constant.TAG_UPDATE_PROFILE:
                 ProfileModel profileModel = (ProfileModel) response;
                 if (profileModel.getStatus().equalsIgnoreCase("success")) {
                     // The stored values change only once the server has taken them.
@@ -201,7 +202,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                     CommonMethods.showInfoDialog(this, title, profileModel.getMessage(), "FLAG_FAILURE", false);
                 }
                 break;
-            case 1004:
+            case Constant.TAG_UPDATE_PROFILE_PIC:
                 ProfilePicModel profilePicModel = (ProfilePicModel) response;
                 if (profilePicModel.getStatus().equalsIgnoreCase("success")) {
                     Picasso.get().load(mProfileImageFile).placeholder(R.mipmap.ic_educeapp).into(mIvProfileImage);

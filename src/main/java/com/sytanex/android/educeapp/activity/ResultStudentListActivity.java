@@ -108,7 +108,7 @@ public class ResultStudentListActivity extends AppCompatActivity implements Resp
                 String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 apiInterface.getExamStudentList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mExamId, mSubjectId, encryptedString)
-                        .enqueue(new CallbackListener<ResultStudentList>(1042, this));
+                        .enqueue(new CallbackListener<ResultStudentList>(Constant.TAG_GET_RESULT_STUDENT_LIST, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -134,7 +134,7 @@ public class ResultStudentListActivity extends AppCompatActivity implements Resp
                 String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 apiInterface.doAddExamMark(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mExamId, mSubjectId, studentMark, encryptedString)
-                        .enqueue(new CallbackListener<AddExamMark>(1043, this));
+                        .enqueue(new CallbackListener<AddExamMark>(Constant.TAG_ADD_STUDENT_RESULT, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -147,7 +147,7 @@ public class ResultStudentListActivity extends AppCompatActivity implements Resp
     public void onSuccess(int request, Object obj) {
         String TITLE = getString(R.string.title_activity_result_student_list);
         switch (request) {
-            case 1042:
+            case Constant.TAG_GET_RESULT_STUDENT_LIST:
                 ResultStudentList resultStudentList = (ResultStudentList) obj;
                 if (resultStudentList.getStatus().equalsIgnoreCase("success")) {
                     mResultStudentListAdapter.updateList(resultStudentList.getDataResult());
@@ -159,7 +159,7 @@ public class ResultStudentListActivity extends AppCompatActivity implements Resp
                 }
                 break;
 
-            case 1043:
+            case Constant.TAG_ADD_STUDENT_RESULT:
                 AddExamMark addExamMark = (AddExamMark) obj;
                 if (addExamMark.getStatus().equalsIgnoreCase("success")) {
                     CommonMethods.showInfoDialog(this, TITLE, addExamMark.getMessage(), "FLAG_SUCCESS", false);

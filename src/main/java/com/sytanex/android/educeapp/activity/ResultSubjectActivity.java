@@ -162,7 +162,7 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
                 String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 apiInterface.getExamSubject(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), examId, encryptedString)
-                        .enqueue(new CallbackListener<ExamSubject>(1041, this));
+                        .enqueue(new CallbackListener<ExamSubject>(Constant.TAG_GET_EXAM_SUBJECT, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -174,7 +174,7 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
     @Override
     public void onSuccess(int request, Object obj) {
         switch (request) {
-            case 1041:
+            case Constant.TAG_GET_EXAM_SUBJECT:
                 ExamSubject examSubject = (ExamSubject) obj;
                 if (examSubject.getStatus().equalsIgnoreCase("success")) {
                     // Replaces the subjects of the exam shown before.

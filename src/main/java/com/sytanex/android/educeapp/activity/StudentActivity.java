@@ -86,7 +86,7 @@ public class StudentActivity extends AppCompatActivity implements ResponseListen
     }
 
     /**
-     * Sends the batch-students request. Request code 1006 must match the check in onSuccess, or
+     * Sends the batch-students request. Request code TAG_GET_BATCH_STUDENTS must match the check in onSuccess, or
      * the result is ignored.
      */
     private void callGetStudents() {
@@ -111,7 +111,7 @@ public class StudentActivity extends AppCompatActivity implements ResponseListen
                 apiInterface = APIClient.getClient().create(APIInterface.class);
                 Call<StudentModel> call = apiInterface.getBatchStudents(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), data);
                 // Results come back to onSuccess or onFailure on this activity.
-                call.enqueue(new CallbackListener<>(1006, this));
+                call.enqueue(new CallbackListener<>(Constant.TAG_GET_BATCH_STUDENTS, this));
 
             } catch (Exception e) {
                 // If building the request throws, the error is only logged and the progress bar
@@ -126,12 +126,12 @@ public class StudentActivity extends AppCompatActivity implements ResponseListen
 
 
     /**
-     * For any request code other than 1006 nothing is shown, but the progress bar is still hidden.
+     * For any request code other than TAG_GET_BATCH_STUDENTS nothing is shown, but the progress bar is still hidden.
      */
     @Override
     public void onSuccess(int requestCode, Object response) {
 
-        if (requestCode == 1006) {
+        if (requestCode == Constant.TAG_GET_BATCH_STUDENTS) {
 
             StudentModel studentModel = (StudentModel) response;
 

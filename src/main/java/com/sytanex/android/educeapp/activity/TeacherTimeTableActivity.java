@@ -121,7 +121,7 @@ public class TeacherTimeTableActivity extends AppCompatActivity implements Respo
                 String encoded_string = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
                 Call<TeacherTimeTable> callTeacherTimeTable = apiInterface.getTeacherTimeTable(edunextPreference.getAuthenticationId(), String.valueOf(day), encoded_string);
-                callTeacherTimeTable.enqueue(new CallbackListener<TeacherTimeTable>(1012, this));
+                callTeacherTimeTable.enqueue(new CallbackListener<TeacherTimeTable>(Constant.TAG_GET_TEACHER_TIME_TABLE, this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -134,7 +134,7 @@ public class TeacherTimeTableActivity extends AppCompatActivity implements Respo
     public void onSuccess(int REQUEST_CODE, Object response) {
         String TITLE = getString(R.string.title_activity_teacher_time_table);
         switch (REQUEST_CODE) {
-            case 1012:
+            case Constant.TAG_GET_TEACHER_TIME_TABLE:
                 TeacherTimeTable teacherTimeTable = (TeacherTimeTable) response;
                 if (teacherTimeTable.getStatus().equalsIgnoreCase("success")) {
                     // Each response replaces the adapter, so rows of the day shown before are

@@ -26,6 +26,7 @@ import com.sytanex.android.educeapp.network.APIClient;
 import com.sytanex.android.educeapp.network.APIInterface;
 import com.sytanex.android.educeapp.network.ConnectionDetector;
 import com.sytanex.android.educeapp.util.CommonMethods;
+import com.sytanex.android.educeapp.util.Constant;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -131,7 +132,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             String input = CommonMethods.encode("YOUR_ENCODING_KEY", new Gson().toJson(jsonTokenMap));
 
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
-            apiInterface.updateFcmToken(authId, token, input).enqueue(new CallbackListener<>(1003, this));
+            apiInterface.updateFcmToken(authId, token, input).enqueue(new CallbackListener<>(Constant.TAG_UPDATE_TOKEN, this));
         } catch (Exception e) {
             e.printStackTrace();
         }
