@@ -159,11 +159,11 @@ public abstract class AddFormActivity extends AppCompatActivity implements Respo
                     jsonRequestObject.put(fields[i], fields[i + 1]);
                 }
 
-                String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
                         jsonRequestObject.toString());
 
                 request.call(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(),
-                        encryptedString)
+                        keyValue)
                         .enqueue(new CallbackListener<>(requestCode, this));
             } catch (Exception e) {
                 e.printStackTrace();

@@ -274,12 +274,12 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                 // The homework is always addressed to all students; no per-student choice is sent.
                 jsonRequestObject.put("homeworkstudents", "all");
 
-                String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
                         jsonRequestObject.toString());
 
                 apiInterface.addHomework(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), homeworkTitle, subject,
-                        submittingDate, description, "all", encryptedString)
+                        submittingDate, description, "all", keyValue)
                         .enqueue(new CallbackListener<>(Constant.TAG_ADD_HOMEWORK,
                                 this));
 
@@ -319,12 +319,12 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
                 jsonRequestObject.put("homeworkstudents", "all");
                 jsonRequestObject.put("homeworkid", homeworkId);
 
-                String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
                         jsonRequestObject.toString());
 
                 apiInterface.editHomework(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), homeworkId, homeworkTitle,
-                        subject, submittingDate, description, "all", encryptedString)
+                        subject, submittingDate, description, "all", keyValue)
                         .enqueue(new CallbackListener<>(Constant.TAG_EDIT_HOMEWORK,
                                 this));
 

@@ -224,11 +224,11 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
                 jsonRequestObject.put("title", title);
                 jsonRequestObject.put("informationdetails", details);
 
-                String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
                         jsonRequestObject.toString());
 
                 apiInterface.addInformation(edunextPreference.getAuthenticationId(),
-                        edunextPreference.getBatchId(), title, details, encryptedString)
+                        edunextPreference.getBatchId(), title, details, keyValue)
                         .enqueue(new CallbackListener<>(Constant.TAG_ADD_INFORMATION,
                                 this));
 
@@ -261,12 +261,12 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
                 jsonRequestObject.put("informationdetails", details);
                 jsonRequestObject.put("informationid", informationId);
 
-                String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER",
                         jsonRequestObject.toString());
 
                 apiInterface.editInformation(edunextPreference.getAuthenticationId(),
                         edunextPreference.getBatchId(), informationId, title, details,
-                        encryptedString)
+                        keyValue)
                         .enqueue(new CallbackListener<>(Constant.TAG_EDIT_INFORMATION,
                                 this));
 

@@ -147,11 +147,10 @@ public class ExamDetailActivity extends AppCompatActivity implements ResponseLis
                 jsonObject.put("batchid", edunextPreference.getBatchId());
                 jsonObject.put("examid", exam_id);
 
-                String decryptedString = jsonObject.toString();
-                String encryptedString = CommonMethods.encode("EDUNEXT$%^$#@GH#$", decryptedString);
+                String keyValue = CommonMethods.encode("EDUNEXT$%^$#@GH#$", jsonObject.toString());
 
                 // Request code TAG_GET_EXAM_DETAIL must match the case in onSuccess, or the result is ignored.
-                apiInterface.getExamDetail(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), exam_id, encryptedString).enqueue(new CallbackListener<>(Constant.TAG_GET_EXAM_DETAIL, this));
+                apiInterface.getExamDetail(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), exam_id, keyValue).enqueue(new CallbackListener<>(Constant.TAG_GET_EXAM_DETAIL, this));
             } catch (Exception e) {
                 // If building the JSON fails, the progress bar stays visible because no callback
                 // will hide it.

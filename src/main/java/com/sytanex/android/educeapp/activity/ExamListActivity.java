@@ -149,13 +149,12 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
                 jsonObject.put("batchid", edunextPreference.getBatchId());
                 jsonObject.put("offset", String.valueOf(offset));
 
-                String decryptedString = jsonObject.toString();
-                String encryptedString = CommonMethods.encode("EDUNEXT$%^$#@GH#$", decryptedString);
+                String keyValue = CommonMethods.encode("EDUNEXT$%^$#@GH#$", jsonObject.toString());
 
                 // The request runs on the io scheduler and its result is delivered on the main
                 // thread, because the handlers touch views. The map step passes each value through
                 // unchanged.
-                APIClient.getClient().create(APIInterface.class).getExamList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), String.valueOf(offset), encryptedString)
+                APIClient.getClient().create(APIInterface.class).getExamList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), String.valueOf(offset), keyValue)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(examListResult -> examListResult)

@@ -225,11 +225,11 @@ public class GalleryDetailListActivity extends AppCompatActivity {
                 dataObject.put("offset", String.valueOf(offset));
 
                 String data = dataObject.toString();
-                String encryptedData = CommonMethods.encode("EDUNEXT$%^$#@GH#$", data);
+                String keyValue = CommonMethods.encode("EDUNEXT$%^$#@GH#$", data);
 
                 // The request runs on io and its result arrives on the main thread, so the
                 // handlers can update views. The map step passes values through unchanged.
-                APIClient.getClient().create(APIInterface.class).getGalleryDetail(authentication_id, gallery_id, String.valueOf(offset), encryptedData)
+                APIClient.getClient().create(APIInterface.class).getGalleryDetail(authentication_id, gallery_id, String.valueOf(offset), keyValue)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(galleryDetail -> galleryDetail)

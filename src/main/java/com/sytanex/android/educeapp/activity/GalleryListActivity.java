@@ -128,9 +128,9 @@ public class GalleryListActivity extends AppCompatActivity {
                 dataObject.put("authenticationid", authentication_id);
                 dataObject.put("offset", String.valueOf(offset));
 
-                String encryptedData = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", dataObject.toString());
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", dataObject.toString());
 
-                APIClient.getClient().create(APIInterface.class).getGalleryList(authentication_id, String.valueOf(offset), encryptedData)
+                APIClient.getClient().create(APIInterface.class).getGalleryList(authentication_id, String.valueOf(offset), keyValue)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleResult, this::handleError);

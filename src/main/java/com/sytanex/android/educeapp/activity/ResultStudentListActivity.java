@@ -105,9 +105,9 @@ public class ResultStudentListActivity extends AppCompatActivity implements Resp
                 jsonObject.put("batchid", edunextPreference.getBatchId());
                 jsonObject.put("examid", mExamId);
                 jsonObject.put("subjectid", mSubjectId);
-                String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
-                apiInterface.getExamStudentList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mExamId, mSubjectId, encryptedString)
+                apiInterface.getExamStudentList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mExamId, mSubjectId, keyValue)
                         .enqueue(new CallbackListener<ResultStudentList>(Constant.TAG_GET_RESULT_STUDENT_LIST, this));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -131,9 +131,9 @@ public class ResultStudentListActivity extends AppCompatActivity implements Resp
                 jsonObject.put("examid", mExamId);
                 jsonObject.put("subjectid", mSubjectId);
                 jsonObject.put("studentmark", studentMark);
-                String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
-                apiInterface.doAddExamMark(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mExamId, mSubjectId, studentMark, encryptedString)
+                apiInterface.doAddExamMark(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), mExamId, mSubjectId, studentMark, keyValue)
                         .enqueue(new CallbackListener<AddExamMark>(Constant.TAG_ADD_STUDENT_RESULT, this));
             } catch (Exception e) {
                 e.printStackTrace();

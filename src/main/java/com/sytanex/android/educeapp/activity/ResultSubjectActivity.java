@@ -104,9 +104,9 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
                 jsonObject.put("authenticationid", edunextPreference.getAuthenticationId());
                 jsonObject.put("batchid", edunextPreference.getBatchId());
                 jsonObject.put("offset", String.valueOf(mOffset));
-                String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
-                apiInterface.getExamList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), String.valueOf(mOffset), encryptedString)
+                apiInterface.getExamList(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), String.valueOf(mOffset), keyValue)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleExamListResult, this::onFailure);
@@ -159,9 +159,9 @@ public class ResultSubjectActivity extends AppCompatActivity implements Response
                 jsonObject.put("authenticationid", edunextPreference.getAuthenticationId());
                 jsonObject.put("batchid", edunextPreference.getBatchId());
                 jsonObject.put("examid", examId);
-                String encryptedString = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", jsonObject.toString());
 
-                apiInterface.getExamSubject(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), examId, encryptedString)
+                apiInterface.getExamSubject(edunextPreference.getAuthenticationId(), edunextPreference.getBatchId(), examId, keyValue)
                         .enqueue(new CallbackListener<ExamSubject>(Constant.TAG_GET_EXAM_SUBJECT, this));
             } catch (Exception e) {
                 e.printStackTrace();

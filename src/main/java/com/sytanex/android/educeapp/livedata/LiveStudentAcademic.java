@@ -62,7 +62,7 @@ public class LiveStudentAcademic extends ViewModel {
             requestObj.put("offset", String.valueOf(offset));
 
             // The request is prepared, but no call is made and mExamList is never set.
-            String encryptedUrl = CommonMethods.encode("<ENCRYPTION_KEY>", requestObj.toString());
+            String keyValue = CommonMethods.encode("<ENCRYPTION_KEY>", requestObj.toString());
             APIInterface service = APIClient.getClient().create(APIInterface.class);
         } catch (Exception e) {
             e.printStackTrace();
@@ -78,11 +78,11 @@ public class LiveStudentAcademic extends ViewModel {
             requestObj.put("examid", examId);
             requestObj.put("studentid", studentId);
 
-            String encryptedUrl = CommonMethods.encode("<ENCRYPTION_KEY>", requestObj.toString());
+            String keyValue = CommonMethods.encode("<ENCRYPTION_KEY>", requestObj.toString());
 
             APIInterface service = APIClient.getClient().create(APIInterface.class);
             // The encoded payload is sent alongside the plain parameters.
-            service.getStudentExamResults(authenticationId, batchId, examId, studentId, encryptedUrl)
+            service.getStudentExamResults(authenticationId, batchId, examId, studentId, keyValue)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(studentExamResults -> studentExamResults)

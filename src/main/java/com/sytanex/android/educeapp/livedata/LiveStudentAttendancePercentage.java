@@ -42,9 +42,9 @@ public class LiveStudentAttendancePercentage extends ViewModel {
             // int.
             requestObj.put("month", String.valueOf(month));
 
-            String encryptedUrl = CommonMethods.encode("<ENCRYPTION_KEY>", requestObj.toString());
+            String keyValue = CommonMethods.encode("<ENCRYPTION_KEY>", requestObj.toString());
             APIInterface service = APIClient.getClient().create(APIInterface.class);
-            Call<StudentAttendancePercentage> studentPercentageCall = service.getStudentAttendancePercentage(authenticationId, studentId, month, encryptedUrl);
+            Call<StudentAttendancePercentage> studentPercentageCall = service.getStudentAttendancePercentage(authenticationId, studentId, month, keyValue);
             // Retrofit runs enqueue callbacks on the main thread on Android, which is why setValue
             // can be used inside them.
             studentPercentageCall.enqueue(new Callback<StudentAttendancePercentage>() {

@@ -38,10 +38,10 @@ public class LiveStudentProfile extends ViewModel {
             requestObj.put("authenticationid", authenticationId);
             requestObj.put("studentid", studentId);
 
-            String encryptedUrl = CommonMethods.encode("<ENCRYPTION_KEY>", requestObj.toString());
+            String keyValue = CommonMethods.encode("<ENCRYPTION_KEY>", requestObj.toString());
 
             APIInterface service = APIClient.getClient().create(APIInterface.class);
-            Call<StudentProfile> studentProfileCall = service.getStudentProfile(authenticationId, studentId, encryptedUrl);
+            Call<StudentProfile> studentProfileCall = service.getStudentProfile(authenticationId, studentId, keyValue);
             studentProfileCall.enqueue(new Callback<StudentProfile>() {
                 @Override
                 public void onResponse(Call<StudentProfile> call, Response<StudentProfile> response) {

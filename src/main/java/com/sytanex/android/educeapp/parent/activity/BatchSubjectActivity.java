@@ -86,12 +86,12 @@ public class BatchSubjectActivity extends AppCompatActivity {
                 String stringJson = jsonObject.toString();
                 // The JSON key names and their order decide the encoded value, so they must match
                 // what the server decodes.
-                String mEncryptedValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", stringJson);
+                String keyValue = CommonMethods.encode("ENCODE_KEY_PLACEHOLDER", stringJson);
 
                 // The outer instance is captured so the callbacks can call the private handlers,
                 // which also keeps the activity referenced until the request ends.
                 BatchSubjectActivity mBatchSubjectActivity = BatchSubjectActivity.this;
-                APIClient.getClient().create(StudentAPIInterface.class).getBatchSubjectList(mAuthenticationId, mBatchId, mEncryptedValue)
+                APIClient.getClient().create(StudentAPIInterface.class).getBatchSubjectList(mAuthenticationId, mBatchId, keyValue)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(batchSubject -> batchSubject)

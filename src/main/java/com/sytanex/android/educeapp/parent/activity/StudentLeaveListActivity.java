@@ -202,11 +202,11 @@ public class StudentLeaveListActivity extends AppCompatActivity {
                 String key = "ENCODE_KEY_PLACEHOLDER";
                 // The same parameters are passed in plain form and also encoded with the key into
                 // one value, which is sent as the last argument.
-                String encrypt = CommonMethods.encode(key, paramObject.toString());
+                String keyValue = CommonMethods.encode(key, paramObject.toString());
 
                 mRequest = APIClient.getClient()
                         .create(APIInterface.class)
-                        .getStudentAppliedLeaveList(authenticationId, batchId, studentId, String.valueOf(offset), encrypt)
+                        .getStudentAppliedLeaveList(authenticationId, batchId, studentId, String.valueOf(offset), keyValue)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(studentAppliedLeaveList -> studentAppliedLeaveList)

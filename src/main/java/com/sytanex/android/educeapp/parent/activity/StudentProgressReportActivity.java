@@ -77,11 +77,11 @@ public class StudentProgressReportActivity extends AppCompatActivity {
                 jsonObject.put("examid", examId);
                 jsonObject.put("studentid", studentId);
 
-                String mEncryptedValue = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
+                String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
 
                 StudentProgressReportActivity mActivity = StudentProgressReportActivity.this;
                 APIClient.getClient().create(StudentAPIInterface.class)
-                        .getStudentExamResults(authenticationId, batchId, examId, studentId, mEncryptedValue)
+                        .getStudentExamResults(authenticationId, batchId, examId, studentId, keyValue)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(studentExamResults -> mActivity.handleResult(studentExamResults),

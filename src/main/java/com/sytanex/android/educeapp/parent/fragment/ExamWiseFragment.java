@@ -91,14 +91,14 @@ public class ExamWiseFragment extends Fragment implements ViewPagerLoadListener,
                 jsonObject.put("batchid", batchId);
                 jsonObject.put("studentid", studentId);
 
-                //KEY + ENCRYPTED DATA
-                String encrypt = CommonMethods.encode("YOUR_ENCODE_KEY",
+                // Signature of the request payload, sent along with the parameters
+                String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY",
                         jsonObject.toString());
 
                 // The request runs on the IO scheduler and delivers results on the main thread,
                 // which is needed because both handlers touch views.
                 disposables.add(APIClient.getClient().create(StudentAPIInterface.class)
-                        .getExamwisePerformance(authenticationId, batchId, studentId, encrypt)
+                        .getExamwisePerformance(authenticationId, batchId, studentId, keyValue)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .map(response -> response)
                         .subscribe(examWisePerformance -> handleResult(examWisePerformance),

@@ -102,15 +102,15 @@ public class MonthlyFragment extends Fragment implements ViewPagerLoadListener, 
                 jsonObject.put("weekdate", "");
                 jsonObject.put("month", date);
 
-                // KEY + ENCRYPTED DATA
-                String encrypt = CommonMethods.encode("YOUR_ENCODE_KEY",
+                // Signature of the request payload, sent along with the parameters
+                String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY",
                         jsonObject.toString());
 
                 // The plain arguments must match the encoded JSON fields, with the empty week and
                 // the month in the same positions.
                 mDisposables.add(APIClient.getClient().create(StudentAPIInterface.class)
                         .getWeeklyMonthlyPerformance(authenticationId, batchId,
-                                studentId, "", date, encrypt)
+                                studentId, "", date, keyValue)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .map(response -> response)
                         .subscribe(weeklyMonthlyPerformance -> handleResult(weeklyMonthlyPerformance),

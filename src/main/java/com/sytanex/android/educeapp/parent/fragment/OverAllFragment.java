@@ -81,12 +81,12 @@ public class OverAllFragment extends Fragment implements ViewPagerLoadListener {
                 jsonObject.put("batchid", batchId);
                 jsonObject.put("studentid", studentId);
 
-                //KEY + ENCRYPTED DATA
-                String encrypt = CommonMethods.encode("YOUR_ENCODE_KEY",
+                // Signature of the request payload, sent along with the parameters
+                String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY",
                         jsonObject.toString());
 
                 disposables.add(APIClient.getClient().create(StudentAPIInterface.class)
-                        .getOverallPerformance(authenticationId, batchId, studentId, encrypt)
+                        .getOverallPerformance(authenticationId, batchId, studentId, keyValue)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .map(response -> response)
                         .subscribe(overAllPerformance -> handleResult(overAllPerformance),

@@ -63,12 +63,12 @@ public class PresentTodayFragment extends Fragment implements ViewPagerLoadListe
                 jsonObject.put("authenticationid", authenticationId);
                 jsonObject.put("studentid", studentId);
 
-                //KEY + ENCRYPTED DATA
-                String encrypt = CommonMethods.encode("YOUR_ENCODE_KEY",
+                // Signature of the request payload, sent along with the parameters
+                String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY",
                         jsonObject.toString());
 
                 mDisposable = APIClient.getClient().create(StudentAPIInterface.class)
-                        .getStudentPresentToday(authenticationId, studentId, encrypt)
+                        .getStudentPresentToday(authenticationId, studentId, keyValue)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .map(response -> response)
                         .subscribe(presentToday -> handleResult(presentToday),

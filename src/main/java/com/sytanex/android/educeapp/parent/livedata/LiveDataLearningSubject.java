@@ -52,12 +52,12 @@ public class LiveDataLearningSubject extends ViewModel {
             jsonObject.put("studentid", studentId);
 
             // Encoded copy of the request parameters, sent along with them
-            String encryptJSON = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
+            String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
 
             MutableLiveData<LearningSubjectResponse> target = mLearningSubjectMutableLiveData;
             Observable<LearningSubject> apiResultCall = APIClient.getClient()
                     .create(StudentAPIInterface.class)
-                    .getLearningSubjectList(authenticationId, batchId, studentId, encryptJSON);
+                    .getLearningSubjectList(authenticationId, batchId, studentId, keyValue);
 
             // The request runs on the IO scheduler and results come back on the main thread, which
             // setValue requires.

@@ -57,14 +57,14 @@ public class LiveDataLearningSubjectTopic extends ViewModel {
             jsonObject.put("offset", String.valueOf(offset));
 
             // Encoded copy of the request parameters, sent along with them
-            String encryptJSON = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
+            String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
 
             // The search key is sent as a request parameter but is not part of the encoded JSON
             // copy.
             Observable<LearningSubjectTopic> apiResultCall = APIClient.getClient()
                     .create(StudentAPIInterface.class)
                     .getLearningSubjectTopics(authenticationId, batchId,
-                            studentId, contentTypeId, subjectId, String.valueOf(offset), searchKey, encryptJSON);
+                            studentId, contentTypeId, subjectId, String.valueOf(offset), searchKey, keyValue);
 
             // Subscribed on IO and observed on the main thread so setValue runs on the main
             // thread. The reply goes to the LiveData of this call, not to one a later call made.

@@ -49,11 +49,11 @@ public class LiveDataProgressCard extends ViewModel {
             jsonObject.put("studentid", studentId);
 
             // Encoded copy of the request parameters, sent along with them
-            String encryptJSON = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
+            String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
 
             Observable<ProgressCard> apiResultCall = APIClient.getClient()
                     .create(StudentAPIInterface.class)
-                    .getProgressCardList(authenticationId, batchId, studentId, encryptJSON);
+                    .getProgressCardList(authenticationId, batchId, studentId, keyValue);
 
             // Network work runs on IO and delivery happens on the main thread, as setValue
             // requires.

@@ -50,10 +50,10 @@ public class LiveDataProgressCardDetail extends ViewModel {
             jsonObject.put("progressid", progressId);
 
             // Encoded copy of the request parameters, sent along with them
-            String encryptJSON = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
+            String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
             Observable<ProgressCardDetail> apiResultCall = APIClient.getClient()
                     .create(StudentAPIInterface.class)
-                    .getProgressCardDetail(authenticationId, batchId, studentId, progressId,  encryptJSON);
+                    .getProgressCardDetail(authenticationId, batchId, studentId, progressId,  keyValue);
 
             // The result is delivered on the main thread because setValue must not be called from
             // a background thread.

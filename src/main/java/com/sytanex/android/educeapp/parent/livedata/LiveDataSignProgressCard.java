@@ -55,11 +55,11 @@ public class LiveDataSignProgressCard extends ViewModel {
             jsonObject.put("parentcomments", parentcomments);
 
             // Encoded copy of the request parameters, sent along with them
-            String encryptJSON = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
+            String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
 
             Observable<SignProgressCard> apiResultCall = APIClient.getClient()
                     .create(StudentAPIInterface.class)
-                    .doSignProgressCard(authenticationId, batchId, studentId, progressId, parentsign, parentcomments,  encryptJSON);
+                    .doSignProgressCard(authenticationId, batchId, studentId, progressId, parentsign, parentcomments,  keyValue);
 
             // The request runs on IO and its result is posted on the main thread.
             final MutableLiveData<SignProgressCardResponse> liveData = mSignProgressCardMutableLiveData;

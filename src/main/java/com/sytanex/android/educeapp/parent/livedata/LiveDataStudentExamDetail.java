@@ -52,11 +52,11 @@ public class LiveDataStudentExamDetail extends ViewModel {
             jsonObject.put("studentid", studentId);
 
             // Encoded copy of the request parameters, sent along with them
-            String encryptJSON = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
+            String keyValue = CommonMethods.encode("YOUR_ENCODE_KEY", jsonObject.toString());
 
             Observable<StudentExamDetail> apiResultCall = APIClient.getClient()
                     .create(StudentAPIInterface.class)
-                    .getStudentViewExamDetail(authenticationId, batchId, examId, studentId, encryptJSON);
+                    .getStudentViewExamDetail(authenticationId, batchId, examId, studentId, keyValue);
 
             // Emission is observed on the main thread so setValue is legal.
             // Replies are only delivered if this request's LiveData is still the current one.
