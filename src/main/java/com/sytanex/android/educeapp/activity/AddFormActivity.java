@@ -76,7 +76,7 @@ public abstract class AddFormActivity extends AppCompatActivity implements Respo
         edunextPreference = new EdunextPreference(this);
         apiInterface = APIClient.getClient().create(APIInterface.class);
 
-        circularProgressBar = (CircularProgressBar) findViewById(R.id.progress_wheel);
+        circularProgressBar = findViewById(R.id.progress_wheel);
 
         if (getIntent().hasExtra(Constant.EXTRA_EDIT_ENABLED)) {
             mEditEnabled = getIntent().getBooleanExtra(Constant.EXTRA_EDIT_ENABLED, false);

@@ -86,7 +86,7 @@ public class AddHomeworkActivity extends AppCompatActivity implements ResponseLi
         edunextPreference = new EdunextPreference(this);
         apiInterface = APIClient.getClient().create(APIInterface.class);
 
-        circularProgressBar = (CircularProgressBar) findViewById(R.id.progress_wheel);
+        circularProgressBar = findViewById(R.id.progress_wheel);
 
         // The extra is read only when present, so a plain launch stays in add mode.
         if (getIntent().hasExtra(Constant.EXTRA_EDIT_ENABLED)) {

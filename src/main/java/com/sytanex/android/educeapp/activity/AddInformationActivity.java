@@ -65,7 +65,7 @@ public class AddInformationActivity extends AppCompatActivity implements View.On
         edunextPreference = new EdunextPreference(this);
         apiInterface = APIClient.getClient().create(APIInterface.class);
 
-        circularProgressBar = (CircularProgressBar) findViewById(R.id.progress_wheel);
+        circularProgressBar = findViewById(R.id.progress_wheel);
 
         mAddInformation = new AddInformation();
 

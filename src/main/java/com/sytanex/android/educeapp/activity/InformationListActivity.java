@@ -75,16 +75,16 @@ public class InformationListActivity extends AppCompatActivity implements View.O
         setContentView(R.layout.activity_information_list);
 
         // Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_arrow);
 
         // FloatingActionButton
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
         // RecyclerView
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_information_list);
+        RecyclerView recyclerView = findViewById(R.id.recycler_information_list);
         circularProgressBar = findViewById(R.id.progress_wheel);
         mEdunextPreference = new EdunextPreference(InformationListActivity.this);
         apiInterface = APIClient.getClient().create(APIInterface.class);
