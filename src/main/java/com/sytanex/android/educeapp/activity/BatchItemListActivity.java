@@ -38,7 +38,6 @@ public abstract class BatchItemListActivity<T> extends BatchItemActivity impleme
     private LinearLayoutManager mLayoutManager;
     private ArrayList<T> mItemList;
     private int mOffset = 0;
-    private int mLoadingOffset = 0;
     private boolean mIsLoading = false;
     /**
      * Holds the row chosen for deletion until the delete response arrives; onSuccess removes this
@@ -124,7 +123,8 @@ public abstract class BatchItemListActivity<T> extends BatchItemActivity impleme
                 // multiple of 10 (a short page means the server has nothing more). mOffset is the
                 // page index.
                 if (!mIsLoading && lastPastVisiblePosition == mItemList.size() - 1 && mItemList.size() % 10 == 0 && lastPastVisiblePosition != 0) {
-                    callListApi(mOffset + 1);
+                    mOffset = mItemList.size() / 10;
+                    callListApi(mOffset);
                 }
             }
         });
@@ -174,7 +174,6 @@ public abstract class BatchItemListActivity<T> extends BatchItemActivity impleme
         if (requestType == mListRequestId) {
             // Cleared here and in onFailure so paging can resume after either outcome.
             mIsLoading = false;
-            mOffset = mLoadingOffset;
             Log.i(TAG, object + "");
             onListReply(object);
             circularProgressBar.setVisibility(View.GONE);
@@ -205,7 +204,6 @@ public abstract class BatchItemListActivity<T> extends BatchItemActivity impleme
             // Set before the request is sent so scroll events during the call do not start a
             // second fetch.
             mIsLoading = true;
-            mLoadingOffset = currentOffset;
             send("offset", String.valueOf(currentOffset), mListRequestId, this::listCall);
         }
     }
