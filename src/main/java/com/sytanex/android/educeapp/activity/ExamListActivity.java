@@ -119,7 +119,7 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
                         if (examList.size() % 10 == 0) {
                             // This skips the case where the only fully visible position is 0.
                             if (lastItem != 0) {
-                                mOffset++;
+                                mOffset = examList.size() / 10;
                                 callExamListApi(mOffset);
                             }
                         }
@@ -163,7 +163,6 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
                 e.printStackTrace();
             }
         } else {
-            if (mOffset > 0) mOffset--;
             CommonMethods.showInfoDialog(this, getString(R.string.title_activity_exam_list), getString(R.string.info_network), "FLAG_FAILURE", false);
         }
     }
@@ -187,7 +186,6 @@ public class ExamListActivity extends AppCompatActivity implements ResponseListe
 
     private void handleExamListError(Throwable e){
         mIsLoading = false;
-        if (mOffset > 0) mOffset--;
         CommonMethods.showInfoDialog(ExamListActivity.this, getString(R.string.title_activity_exam_list), e.getMessage(), "FLAG_FAILURE", false);
         circularProgressBar.setVisibility(View.GONE);
     }

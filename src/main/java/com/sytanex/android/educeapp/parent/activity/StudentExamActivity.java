@@ -114,9 +114,9 @@ public class StudentExamActivity extends AppCompatActivity {
                             // counting as the end of a page. An empty list gives a last position
                             // of -1, which never matches size - 1 = -1 with a visible item.
                             if (lastItemPosition != 0) {
-                                // The offset must be raised before the call, because the request
+                                // The offset must be set before the call, because the request
                                 // reads the mOffset field rather than the parameter.
-                                mOffset++;
+                                mOffset = mExamList.size() / 10;
                                 callExamListApi(
                                         edunextPreference.getAuthenticationId(),
                                         edunextPreference.getBatchId(),
@@ -200,9 +200,6 @@ public class StudentExamActivity extends AppCompatActivity {
                 progressWheel.setVisibility(View.GONE);
             });
         } else {
-            if (offset > 0) {
-                mOffset = offset - 1;
-            }
             CommonMethods.showInfoDialog(this, getString(R.string.title_activity_student_exam), getString(R.string.info_network), "FLAG_FAILURE", false);
         }
     }

@@ -106,8 +106,9 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
                 if (!mIsLoading) {
                     // Load the next page once the last item of a full page of 10 is visible
                     if (lastItemPos == mOnlineClassList.size() - 1 && (mOnlineClassList.size() % 10) == 0 && lastItemPos != 0) {
+                        mOffset = mOnlineClassList.size() / 10;
                         callGetStudentOnlineList(edunextPreference.getAuthenticationId(), edunextPreference.getStudentId(),
-                                edunextPreference.getBatchId(), mOffset + 1);
+                                edunextPreference.getBatchId(), mOffset);
                     }
                 }
             }
@@ -164,11 +165,7 @@ public class StudentOnlineClassActivity extends AppCompatActivity implements Rec
                         .observeOn(AndroidSchedulers.mainThread())
                         .map(studentOnlineClass -> studentOnlineClass)
                         .subscribe(
-                                studentOnlineClass -> {
-                                    if (studentOnlineClass.getStatus().equalsIgnoreCase("success"))
-                                        mOffset = offset;
-                                    handleResult(studentOnlineClass);
-                                },
+                                studentOnlineClass -> handleResult(studentOnlineClass),
                                 throwable -> handleError(throwable)
                         );
             } catch (Exception e) {

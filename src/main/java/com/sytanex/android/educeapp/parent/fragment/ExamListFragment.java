@@ -112,11 +112,10 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
 
                 //Increase the offset value if recycler view reached end
                 if (!mIsLoading && mHasMorePages && position == mExamList.size() - 1
-                        && mExamList.size() % 10 == 0 && position != 0
-                        && new ConnectionDetector(getContext()).isConnectedToInternet()) {
+                        && mExamList.size() % 10 == 0 && position != 0) {
 
-                    //Increase the page number
-                    mOffset++;
+                    //Next page number, from the rows loaded
+                    mOffset = mExamList.size() / 10;
 
                     //call api for pagination
                     callExamListApi(
@@ -146,8 +145,8 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
                                  int pageNo,
                                  CircularProgressBar progressBar) {
 
-        // Without a connection nothing is requested and mIsLoading is left as it was. The
-        // scroll path only increases mOffset when a connection is available.
+        // Without a connection nothing is requested and mIsLoading is left as it was. On the
+        // scroll path, mOffset has already been set from the rows loaded by then.
         if (new ConnectionDetector(getContext()).isConnectedToInternet()) {
 
             //Setting loading mode on true
@@ -159,7 +158,6 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
             //Initialize the view model
             LiveDataExam viewModel =  ViewModelProviders.of(this).get(LiveDataExam.class);
             viewModel.getExamList(authenticationid, batchid, studentid, pageNo).observe(this, examList -> {
-                int sizeBefore = mExamList.size();
                 // A null exam or a failed status leaves the list unchanged, but loading is still
                 // cleared and the bar hidden below.
                 if (examList.exam() != null && examList.exam().status().equalsIgnoreCase("success")) {
@@ -172,11 +170,6 @@ public class ExamListFragment extends Fragment implements ViewPagerLoadListener 
                 } else if (examList.exam() != null
                         && examList.exam().message().equalsIgnoreCase(getString(R.string.msg_user_auth_failed))) {
                     CommonMethods.userAuthFailed(getContext());
-                }
-
-                //Page brought nothing, so step back to request it again
-                if (mExamList.size() == sizeBefore && pageNo > 0) {
-                    mOffset = pageNo - 1;
                 }
 
                 //Setting loading mode on false
