@@ -57,38 +57,28 @@ public class LiveDataCircular extends ViewModel {
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(result->result)
                     .subscribe(
-                            result->deliverTo(target,()->handleResult(result)),
-                            error->deliverTo(target,()->handleError(error))
+                            result->handleResult(result,target),
+                            error->handleError(error,target)
                     );
         }catch (Exception e){
             e.printStackTrace();
         }
     }
 
-    private void deliverTo(MutableLiveData<StudentCircularResponse> target, Runnable handler){
-        MutableLiveData<StudentCircularResponse> current=mCircularLiveData;
-        mCircularLiveData=target;
-        try {
-            handler.run();
-        } finally {
-            mCircularLiveData=current;
-        }
-    }
-
     /**
      * Success pairs the circular with a null exception message.
      */
-    private void handleResult(StudentCircular studentCircular){
+    private void handleResult(StudentCircular studentCircular, MutableLiveData<StudentCircularResponse> target){
         StudentCircularResponse circularResponse=StudentCircularResponse.builder().setCircular(studentCircular)
                 .setExceptionMsg(null).build();
-        mCircularLiveData.setValue(circularResponse);
+        target.setValue(circularResponse);
     }
 
-    private void handleError(Throwable throwable){
+    private void handleError(Throwable throwable, MutableLiveData<StudentCircularResponse> target){
         // Failure pairs a null circular with the throwable's message, which may be null.
         StudentCircularResponse circularResponse=StudentCircularResponse.builder().setCircular(null)
                 .setExceptionMsg(throwable.getMessage()).build();
 
-        mCircularLiveData.setValue(circularResponse);
+        target.setValue(circularResponse);
     }
 }

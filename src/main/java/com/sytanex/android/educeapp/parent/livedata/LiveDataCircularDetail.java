@@ -55,8 +55,8 @@ public class LiveDataCircularDetail extends ViewModel {
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(result->result)
                     .subscribe(
-                            result->{ mCircularDetailMutableLiveData=target; handleResult(result); },
-                            error->{ mCircularDetailMutableLiveData=target; handleError(error); }
+                            result->handleResult(result,target),
+                            error->handleError(error,target)
                     );
         }catch (Exception e){
             e.printStackTrace();
@@ -66,19 +66,19 @@ public class LiveDataCircularDetail extends ViewModel {
     /**
      * Success is marked by a null exception message beside the detail.
      */
-    private void handleResult(StudentCircularDetail studentCircularDetail){
+    private void handleResult(StudentCircularDetail studentCircularDetail, MutableLiveData<StudentCircularDetailResponse> target){
         StudentCircularDetailResponse detailResponse=StudentCircularDetailResponse.builder()
                 .setCircularDetail(studentCircularDetail).setExceptionMsg(null).build();
 
-        mCircularDetailMutableLiveData.setValue(detailResponse);
+        target.setValue(detailResponse);
     }
 
-    private void handleError(Throwable throwable){
+    private void handleError(Throwable throwable, MutableLiveData<StudentCircularDetailResponse> target){
         // On error the detail is null and the throwable's message, which may be null, is posted
         // instead.
         StudentCircularDetailResponse detailResponse=StudentCircularDetailResponse.builder().setCircularDetail(null)
                 .setExceptionMsg(throwable.getMessage()).build();
 
-        mCircularDetailMutableLiveData.setValue(detailResponse);
+        target.setValue(detailResponse);
     }
 }

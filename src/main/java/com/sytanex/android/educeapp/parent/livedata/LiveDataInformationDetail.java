@@ -62,13 +62,7 @@ public class LiveDataInformationDetail extends ViewModel {
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.map(informationDetail -> informationDetail)
-					.subscribe(result -> {
-						mInformationDetailMutableLiveData = target;
-						handleResult(result);
-					}, error -> {
-						mInformationDetailMutableLiveData = target;
-						handleError(error);
-					});
+					.subscribe(result -> handleResult(result, target), error -> handleError(error, target));
 
 		} catch (Exception e) {
 			// Only printed, so the LiveData stays empty when request setup fails.
@@ -80,26 +74,28 @@ public class LiveDataInformationDetail extends ViewModel {
 	 * Handle the detail API response.
 	 *
 	 * @param studentInformationDetail the student information detail
+	 * @param target the LiveData of the request this reply belongs to
 	 */
-	private void handleResult(final StudentInformationDetail studentInformationDetail) {
+	private void handleResult(final StudentInformationDetail studentInformationDetail, final MutableLiveData<StudentInformationDetailResponse> target) {
 		// Success always carries a null exception message.
 		StudentInformationDetailResponse informationDetailResponse = StudentInformationDetailResponse.builder()
 				.setInformationDetail(studentInformationDetail)
 				.setExceptionMsg(null).build();
-		mInformationDetailMutableLiveData.setValue(informationDetailResponse);
+		target.setValue(informationDetailResponse);
 	}
 
 	/**
 	 * Handle the error.
 	 *
 	 * @param error the error
+	 * @param target the LiveData of the request this error belongs to
 	 */
-	private void handleError(final Throwable error) {
+	private void handleError(final Throwable error, final MutableLiveData<StudentInformationDetailResponse> target) {
 		// On error the detail is null and the message comes from the throwable, which may be null.
 		StudentInformationDetailResponse informationDetailResponse = StudentInformationDetailResponse.builder()
 				.setInformationDetail(null)
 				.setExceptionMsg(error.getMessage()).build();
-		mInformationDetailMutableLiveData.setValue(informationDetailResponse);
+		target.setValue(informationDetailResponse);
 
 	}
 }

@@ -60,13 +60,7 @@ public class LiveDataProgressCardDetail extends ViewModel {
             final MutableLiveData<ProgressCardDetailResponse> requestLiveData = mProgressCardDetailMutableLiveData;
             apiResultCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .map(result -> result)
-                    .subscribe(result -> {
-                        mProgressCardDetailMutableLiveData = requestLiveData;
-                        handleResult(result);
-                    }, error -> {
-                        mProgressCardDetailMutableLiveData = requestLiveData;
-                        handleError(error);
-                    });
+                    .subscribe(result -> handleResult(requestLiveData, result), error -> handleError(requestLiveData, error));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -76,21 +70,21 @@ public class LiveDataProgressCardDetail extends ViewModel {
     /**
      * Wrapped with a null exception message to mark success.
      */
-    private void handleResult(ProgressCardDetail progressCardDetailResponse) {
+    private void handleResult(MutableLiveData<ProgressCardDetailResponse> requestLiveData, ProgressCardDetail progressCardDetailResponse) {
         ProgressCardDetailResponse resultWrapper = ProgressCardDetailResponse.builder()
                 .setProgressCardDetail(progressCardDetailResponse).setExceptionMsg(null).build();
 
-        mProgressCardDetailMutableLiveData.setValue(resultWrapper);
+        requestLiveData.setValue(resultWrapper);
 
     }
 
     /**
      * Failure leaves the detail null and carries the error message, which may be null.
      */
-    private void handleError(Throwable error) {
+    private void handleError(MutableLiveData<ProgressCardDetailResponse> requestLiveData, Throwable error) {
         ProgressCardDetailResponse resultWrapper = ProgressCardDetailResponse.builder()
                 .setProgressCardDetail(null).setExceptionMsg(error.getMessage()).build();
 
-        mProgressCardDetailMutableLiveData.setValue(resultWrapper);
+        requestLiveData.setValue(resultWrapper);
     }
 }
