@@ -72,19 +72,11 @@ public class LiveDataAssignment extends ViewModel {
      * On success the exception message is null. Observers can tell success from failure by
      * checking it.
      */
-    private void handleResult(StudentAssignment assignment){
-        handleResult(assignment,mAssignmentMutableLiveData);
-    }
-
     private void handleResult(StudentAssignment assignment, MutableLiveData<StudentAssignmentResponse> target){
         StudentAssignmentResponse assignmentResponse=StudentAssignmentResponse.builder().setStudentAssignment(assignment)
                 .setExceptionMsg(null).build();
 
         target.setValue(assignmentResponse);
-    }
-
-    private void handleError(Throwable throwable){
-        handleError(throwable,mAssignmentMutableLiveData);
     }
 
     private void handleError(Throwable throwable, MutableLiveData<StudentAssignmentResponse> target){

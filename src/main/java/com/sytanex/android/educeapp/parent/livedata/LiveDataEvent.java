@@ -66,18 +66,10 @@ public class LiveDataEvent extends ViewModel {
     /**
      * A null exception message marks a successful result.
      */
-    private void handleResult(StudentEvent event){
-        handleResult(event,mEventResponseMutableLiveData);
-    }
-
     private void handleResult(StudentEvent event, MutableLiveData<StudentEventResponse> target){
         StudentEventResponse eventResponse=StudentEventResponse.builder().setEvent(event)
                 .setExceptionMsg(null).build();
         target.setValue(eventResponse);
-    }
-
-    private void handleError(Throwable throwable){
-        handleError(throwable,mEventResponseMutableLiveData);
     }
 
     private void handleError(Throwable throwable, MutableLiveData<StudentEventResponse> target){

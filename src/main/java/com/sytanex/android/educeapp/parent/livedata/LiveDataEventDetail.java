@@ -81,10 +81,6 @@ public class LiveDataEventDetail extends ViewModel {
      *
      * @param studentEventDetail the student event detail
      */
-    private void handleResult(final StudentEventDetail studentEventDetail) {
-        handleResult(mEventDetailMutableLiveData, studentEventDetail);
-    }
-
     private void handleResult(final MutableLiveData<StudentEventDetailResponse> target,
             final StudentEventDetail studentEventDetail) {
         // A success response always carries a null exception message, so observers can tell it
@@ -100,10 +96,6 @@ public class LiveDataEventDetail extends ViewModel {
      *
      * @param e the e
      */
-    private void handleError(final Throwable e) {
-        handleError(mEventDetailMutableLiveData, e);
-    }
-
     private void handleError(final MutableLiveData<StudentEventDetailResponse> target, final Throwable e) {
         // On failure the detail is null and only the throwable's message is kept, which may itself
         // be null.

@@ -77,15 +77,6 @@ public class LiveDataInformation extends ViewModel {
 	}
 
 	/**
-	 * Handle the API response.
-	 *
-	 * @param studentInformation the student information
-	 */
-	private void handleResult(final StudentInformation studentInformation) {
-		handleResult(mInformationMutableLiveData, studentInformation);
-	}
-
-	/**
 	 * Handle the API response for the given LiveData.
 	 *
 	 * @param liveData the LiveData of the call
@@ -100,15 +91,6 @@ public class LiveDataInformation extends ViewModel {
 				.setExceptionMessage(null)
 				.build();
 		liveData.setValue(studentInformationResponse);
-	}
-
-	/**
-	 * Handle the error.
-	 *
-	 * @param e the e
-	 */
-	private void handleError(final Throwable e) {
-		handleError(mInformationMutableLiveData, e);
 	}
 
 	/**

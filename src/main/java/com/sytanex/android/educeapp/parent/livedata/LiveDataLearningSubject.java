@@ -74,10 +74,6 @@ public class LiveDataLearningSubject extends ViewModel {
      * A success is wrapped with a null exception message, so observers can tell the two outcomes
      * apart by that field.
      */
-    private void handleResult(LearningSubject learningSubjectResponse) {
-        handleResult(learningSubjectResponse, mLearningSubjectMutableLiveData);
-    }
-
     private void handleResult(LearningSubject learningSubjectResponse, MutableLiveData<LearningSubjectResponse> target) {
         LearningSubjectResponse resultWrapper = LearningSubjectResponse.builder()
                 .setLearningSubject(learningSubjectResponse).setExceptionMsg(null).build();
@@ -89,10 +85,6 @@ public class LiveDataLearningSubject extends ViewModel {
     /**
      * Only the message of the throwable is kept, and it may itself be null.
      */
-    private void handleError(Throwable error) {
-        handleError(error, mLearningSubjectMutableLiveData);
-    }
-
     private void handleError(Throwable error, MutableLiveData<LearningSubjectResponse> target) {
         LearningSubjectResponse resultWrapper = LearningSubjectResponse.builder()
                 .setLearningSubject(null).setExceptionMsg(error.getMessage()).build();

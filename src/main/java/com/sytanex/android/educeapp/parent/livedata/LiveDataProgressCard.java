@@ -70,10 +70,6 @@ public class LiveDataProgressCard extends ViewModel {
     /**
      * Success leaves the exception message null.
      */
-    private void handleResult(ProgressCard progressCardResponse) {
-        handleResult(mProgressCardMutableLiveData, progressCardResponse);
-    }
-
     private void handleResult(MutableLiveData<ProgressCardResponse> target, ProgressCard progressCardResponse) {
         ProgressCardResponse resultWrapper = ProgressCardResponse.builder()
                 .setProgressCard(progressCardResponse).setExceptionMsg(null).build();
@@ -85,10 +81,6 @@ public class LiveDataProgressCard extends ViewModel {
     /**
      * Failure leaves the progress card null and keeps only the throwable's message.
      */
-    private void handleError(Throwable error) {
-        handleError(mProgressCardMutableLiveData, error);
-    }
-
     private void handleError(MutableLiveData<ProgressCardResponse> target, Throwable error) {
         ProgressCardResponse resultWrapper = ProgressCardResponse.builder()
                 .setProgressCard(null).setExceptionMsg(error.getMessage()).build();
