@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,6 +89,17 @@ public class ExamsTest extends StandInServerTest {
         StudentExamListActivity list = tap(exams, categories, 1, StudentExamListActivity.class);
         String shown = shows(waitForRows(list.findViewById(R.id.recycler_exam_list), 1), "Unit Test 1");
         assertTrue(!shown.contains("First Term Exam"));
+    }
+
+    @Test
+    public void aFailedCategoryRequestStopsTheProgress() {
+        server.data().addProperty("examcategories", "unavailable");
+        ExamActivity exams = openExams();
+        RecyclerView categories = exams.findViewById(R.id.recycler_exam_category);
+        View progress = ((View) categories.getParent()).findViewById(R.id.progress_wheel);
+        waitUntil(() -> server.count("examcategory") == 1);
+        waitUntil(() -> progress.getVisibility() == View.GONE);
+        assertNull(categories.getAdapter());
     }
 
     @Test

@@ -70,8 +70,8 @@ public class ExamCategoryActivity extends AppCompatActivity implements RecyclerI
             // The observer may fire more than once; each success rebuilds the list from scratch,
             // so items are never appended twice.
             mLiveDataExamCategory.getExamCategory(edunextPreference.getAuthenticationId()).observe(this, examCategoryResponse -> {
-                // A null category means no usable reply, and then the spinner stays visible
-                // because it is hidden only inside this branch.
+                // A null category means no usable reply, which is reported with the network
+                // message.
                 if (examCategoryResponse.getExamCategory() != null) {
                     Log.i(TAG, "" + examCategoryResponse.getExamCategory());
                     if (examCategoryResponse.getExamCategory().getStatus().equalsIgnoreCase("success")) {
@@ -98,8 +98,10 @@ public class ExamCategoryActivity extends AppCompatActivity implements RecyclerI
                         }
                         CommonMethods.showInfoDialog(this, getString(R.string.title_activity_exam_category), examCategoryResponse.getExamCategory().getMessage(), "FLAG_FAILURE", false);
                     }
-                    progressBar.setVisibility(View.GONE);
+                } else {
+                    CommonMethods.showInfoDialog(this, getString(R.string.title_activity_exam_category), getString(R.string.info_network), "FLAG_FAILURE", false);
                 }
+                progressBar.setVisibility(View.GONE);
             });
         } else {
             progressBar.setVisibility(View.GONE);

@@ -84,8 +84,7 @@ public class ExamResultFragment extends Fragment
             progressBar.setVisibility(View.VISIBLE);
             viewModel.getExamCategory(edunextPreference.getAuthenticationId())
                     .observe(this, categoryResponse -> {
-                        // The progress bar is hidden only when the response carries a category. A
-                        // null category leaves the bar showing.
+                        // A null category means no usable reply: only the progress bar is hidden.
                         if (categoryResponse.getExamCategory() != null) {
 
                             Log.i(TAG, "" + categoryResponse.getExamCategory());
@@ -119,8 +118,8 @@ public class ExamResultFragment extends Fragment
                                     CommonMethods.userAuthFailed(getContext());
                                 }
                             }
-                            progressBar.setVisibility(View.GONE);
                         }
+                        progressBar.setVisibility(View.GONE);
                     });
         } else {
             progressBar.setVisibility(View.GONE);
