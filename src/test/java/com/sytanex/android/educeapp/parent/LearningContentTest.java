@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,6 +20,7 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.sun.net.httpserver.HttpServer;
 import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.StandInServerTest;
 import com.sytanex.android.educeapp.activity.HomeActivity;
@@ -32,9 +35,15 @@ import com.sytanex.android.educeapp.util.Constant;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** The learning tool: subjects, content types, topics and items, and opening and downloading an item. */
 public class LearningContentTest extends StandInServerTest {
@@ -160,6 +169,40 @@ public class LearningContentTest extends StandInServerTest {
         waitUntil(file::exists);
         waitUntil(() -> server.count("files/learning/place-value.pdf") == 1 && file.length() > 0);
         assertTrue(new String(Files.readAllBytes(file.toPath())).startsWith("%PDF"));
+    }
+
+    @Test
+    public void theScreenRunsOnWhileADownloadArrives() throws Exception {
+        // A file host that sends the headers at once and the body once the screen has run a task
+        // posted a second after the request, or after ten seconds.
+        CountDownLatch screenRan = new CountDownLatch(1);
+        boolean[] bodyAfterTask = new boolean[1];
+        HttpServer host = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        host.createContext("/", x -> {
+            new Handler(Looper.getMainLooper()).postDelayed(screenRan::countDown, 1000);
+            x.sendResponseHeaders(200, 4);
+            try {
+                bodyAfterTask[0] = screenRan.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            x.getResponseBody().write("%PDF".getBytes());
+            x.close();
+        });
+        host.start();
+        try {
+            server.data().getAsJsonArray("contents").get(0).getAsJsonObject()
+                    .addProperty("url", "http://127.0.0.1:" + host.getAddress().getPort() + "/notes/slow.pdf");
+            LearningContentDataActivity items = itemsOf("1", "701");
+            firstItem(items).findViewById(R.id.cv_download).performClick();
+            String done = items.getString(R.string.txt_download_success);
+            waitUntil(() -> done.equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(bodyAfterTask[0]);
+            File file = new File(items.getExternalFilesDir(null), items.getString(R.string.app_name) + "/slow.pdf");
+            assertEquals("%PDF", new String(Files.readAllBytes(file.toPath())));
+        } finally {
+            host.stop(0);
+        }
     }
 
     @Test

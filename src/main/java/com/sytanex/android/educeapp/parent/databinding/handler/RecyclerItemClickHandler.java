@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -257,14 +259,19 @@ public class RecyclerItemClickHandler {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // response.body() is null for non-2xx responses, so an HTTP error reaches
                 // writeResponseBodyToDisk as a null body and is reported as a download failure,
-                // not through onFailure.
-                boolean writtenToDisk = writeResponseBodyToDisk(view.getContext(),response.body(),fileName);
-                Log.d(TAG, "file download was a success? " + writtenToDisk);
-                if(writtenToDisk){
-                    Toast.makeText(view.getContext(),view.getContext().getString(R.string.txt_download_success),Toast.LENGTH_SHORT).show();
-                }else{
-                    Toast.makeText(view.getContext(),view.getContext().getString(R.string.txt_download_failure),Toast.LENGTH_SHORT).show();
-                }
+                // not through onFailure. The streamed body is read off the main thread, and the
+                // result is shown back on it.
+                new Thread(() -> {
+                    boolean writtenToDisk = writeResponseBodyToDisk(view.getContext(),response.body(),fileName);
+                    Log.d(TAG, "file download was a success? " + writtenToDisk);
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if(writtenToDisk){
+                            Toast.makeText(view.getContext(),view.getContext().getString(R.string.txt_download_success),Toast.LENGTH_SHORT).show();
+                        }else{
+                            Toast.makeText(view.getContext(),view.getContext().getString(R.string.txt_download_failure),Toast.LENGTH_SHORT).show();
+                        }
+                    });
+                }).start();
             }
 
             @Override
