@@ -13,6 +13,7 @@ import com.sytanex.android.educeapp.R;
 import com.sytanex.android.educeapp.databinding.FragmentStudentBinding;
 import com.sytanex.android.educeapp.databinding.handler.HandlerParent;
 import com.sytanex.android.educeapp.manager.EdunextPreference;
+import com.sytanex.android.educeapp.room.repository.ParentDO;
 import com.sytanex.android.educeapp.room.table.Children;
 
 import java.util.List;
@@ -46,6 +47,8 @@ public class StudentFragment extends Fragment implements MaterialSpinner.OnItemS
         mBinding.setImage(edunextPreference.getProfileImage());
 
         mBinding.setHandlerParent(new HandlerParent());
+
+        new ParentDO().getAllStudents(children -> this.children = children);
 
         return root;
     }
